@@ -1,0 +1,65 @@
+package com.sydezo.hexviewer;
+
+import android.os.Bundle;
+
+import com.sydezo.hexviewer.ui.theme.ThemePreference;
+
+import unnamed.ComponentActivity;
+import unnamed.ComposerHost;
+import unnamed.DefaultMarker;
+import unnamed.Unit;
+
+/**
+ * Shows the crash log that is passed in the intent extra, and offers to copy it or to restart the
+ * app.
+ */
+public final class CrashActivity extends ComponentActivity {
+    public static final Companion Companion = new Companion((DefaultMarker) null);
+    /**
+     * This extra key must match the key the launcher writes, or the screen opens with no log.
+     */
+    public static final String EXTRA_CRASH_LOG = "crash_log";
+    /**
+     * The $stable value is the stability flag read by the Compose runtime; changing it alters how
+     * recomposition is skipped.
+     */
+    public static final int $stable = 8;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The marker argument only sets this constructor apart from the private one; its value is
+         * always null.
+         */
+        public Companion(DefaultMarker $constructor_marker) {
+            this();
+        }
+    }
+
+    public static native Unit crashScreenLambda(ThemePreference themePreference, boolean darkTheme, String crashLog, CrashActivity activity, ComposerHost composer, int changed);
+
+    public static native Unit crashContentLambda(String crashLog, CrashActivity activity, ComposerHost composer, int changed);
+
+    /**
+     * Triggered from the copy action on the crash screen, with the log text to be shown or copied.
+     */
+    public static native Unit showCrashLogLambda(CrashActivity activity, String crashLog);
+
+    /**
+     * Triggered from the restart action on the crash screen.
+     */
+    public static native Unit restartAppLambda(CrashActivity activity);
+
+    private static final native Unit onCreate$lambda$0(ThemePreference themePreference, boolean darkTheme, String crashLog, CrashActivity activity, ComposerHost composer, int changed);
+
+    private static final native Unit onCreate$lambda$0$0(String crashLog, CrashActivity activity, ComposerHost composer, int changed);
+
+    private static final native Unit onCreate$lambda$0$0$0$0(CrashActivity activity, String crashLog);
+
+    private static final native Unit onCreate$lambda$0$0$1$0(CrashActivity activity);
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+}

@@ -1,0 +1,37 @@
+package com.sydezo.hexviewer.ui.components;
+
+import unnamed.dz;
+import unnamed.fw;
+import unnamed.mg0;
+import unnamed.x82;
+
+/**
+ * Lambda that produces the text for the first copy action. Arity 1 means it takes only a
+ * continuation, and it reads the engine through the captured id and bounds.
+ */
+@dz(c = "com.sydezo.hexviewer.ui.components.SelectionToolbarKt$SelectionToolbar$1$1$1$1$1$1$1", f = "SelectionToolbar.kt", l = {}, m = "invokeSuspend", v = 2)
+final class SelectionToolbarKt$SelectionToolbar$1$1$1$1$1$1$1 extends x82 implements mg0 {
+    final long $engineId;
+    final long $selectionEnd;
+    final long $selectionStart;
+    int label;
+
+    // The bounds are stored as given, and no ordering of start and end is enforced here.
+    public SelectionToolbarKt$SelectionToolbar$1$1$1$1$1$1$1(long engineId, long selectionStart, long selectionEnd, fw completion) {
+        super(1, completion);
+        $engineId = engineId;
+        $selectionStart = selectionStart;
+        $selectionEnd = selectionEnd;
+    }
+
+    @Override
+    public final native fw create(fw completion);
+
+    public final native Object invoke(fw completion);
+
+    @Override
+    public native Object invoke(Object completion);
+
+    @Override
+    public final native Object invokeSuspend(final Object $result);
+}

@@ -1,0 +1,498 @@
+package com.sydezo.hexviewer.ui.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import com.sydezo.hexviewer.ui.theme.HexSemanticColors
+import com.sydezo.hexviewer.ui.theme.LocalHexColors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private const val CHUNK_SIZE = 100
+
+private const val PREFETCH_THRESHOLD = 20
+
+fun colorizeRow(
+    s: String,
+    bytesPerRow: Int,
+    colors: HexSemanticColors,
+    highlightIndex: Int = -1,
+    matchColumns: Set<Int> = emptySet(),
+    currentMatchColumns: Set<Int> = emptySet(),
+    selectionColumns: Set<Int> = emptySet(),
+    editColumns: Set<Int> = emptySet(),
+    modifiedColumns: Set<Int> = emptySet()
+): AnnotatedString {
+    // An empty row gets no styling, so the offset arithmetic below never indexes an empty string.
+    if (s.isEmpty()) return AnnotatedString("")
+    // A blank at position 16 marks a 16-digit offset column, otherwise it is 8 digits wide
+    val offsetWidth = if (s.length > 20 && s[16] == ' ') 16 else 8
+    // Offset and hex digits are separated by two characters.
+    val hexStart = offsetWidth + 2
+    // Hex area width: three characters per byte minus the trailing blank, plus one extra blank per
+    // group of eight. For 16 bytes, 16*3 - 1 + 15/8 = 48 characters.
+    val hexEnd = bytesPerRow * 3 - 1 + (bytesPerRow - 1) / 8 + hexStart
+    // The ASCII column starts two characters after the hex area ends.
+    val asciiStart = hexEnd + 2
+    return buildAnnotatedString {
+        if (s.length >= offsetWidth) {
+            withStyle(SpanStyle(color = colors.offset)) {
+                append(s.substring(0, minOf(offsetWidth, s.length)))
+            }
+        }
+        if (s.length > offsetWidth) {
+            withStyle(SpanStyle(color = colors.offset)) {
+                append(s.substring(offsetWidth, minOf(hexStart, s.length)))
+            }
+        }
+        if (s.length > hexStart) {
+            val hex = s.substring(hexStart, minOf(hexEnd, s.length))
+            var digitsInByte = 0
+            var column = 0
+            for (c in hex) {
+                // Each group of eight bytes is followed by one extra blank
+                val isGroupGap = digitsInByte == 0 && column > 0 && column % 8 == 0 && c == ' '
+                // A separator blank ends the current byte and advances the column; it carries no
+                // annotation, so tapping it selects nothing.
+                if (c == ' ' && !isGroupGap) {
+                    column++
+                    withStyle(SpanStyle(color = colors.byteNormal)) { append(c) }
+                    digitsInByte = 0
+                } else if (isGroupGap) {
+                    withStyle(SpanStyle(color = colors.byteNormal)) { append(c) }
+                } else {
+                    // A modified byte takes precedence over the null-digit color; the null color
+                    // is applied per digit, so "0a" shows only its first digit dimmed.
+                    val color = if (column in modifiedColumns) colors.modifiedByte
+                    else if (c == '0') colors.byteNull else colors.byteNormal
+                    // Each hex digit carries a "byte" annotation with its column, so a tap on
+                    // either digit resolves to the same byte.
+                    pushStringAnnotation("byte", column.toString())
+                    withStyle(SpanStyle(color = color)) { append(c) }
+                    pop()
+                    digitsInByte++
+                }
+            }
+        }
+        if (s.length > hexEnd) {
+            withStyle(SpanStyle(color = colors.offset)) {
+                append(s.substring(hexEnd, minOf(asciiStart, s.length)))
+            }
+        }
+        if (s.length > asciiStart) {
+            val ascii = s.substring(asciiStart)
+            // ASCII characters map one to one onto byte columns, annotated the same way as hex
+            // digits so either side is clickable.
+            ascii.forEachIndexed { column, c ->
+                pushStringAnnotation("byte", column.toString())
+                withStyle(SpanStyle(color = if (c == '.') colors.asciiNonPrintable else colors.asciiPrintable)) {
+                    append(c)
+                }
+                pop()
+            }
+        }
+        // Highlights are layered in order: edit range, selection, other matches, current match,
+        // then cursor; later styles are added over earlier ones on the same range.
+        for (column in editColumns) {
+            applyByteHighlight(this, column, bytesPerRow, hexStart, asciiStart, SpanStyle(background = colors.editSelection))
+        }
+        for (column in selectionColumns) {
+            applyByteHighlight(this, column, bytesPerRow, hexStart, asciiStart, SpanStyle(background = colors.selection))
+        }
+        // The current match is excluded here so it is not painted twice with the plain match
+        // color.
+        for (column in matchColumns - currentMatchColumns) {
+            applyByteHighlight(this, column, bytesPerRow, hexStart, asciiStart, SpanStyle(background = colors.searchMatch))
+        }
+        for (column in currentMatchColumns) {
+            applyByteHighlight(
+                this, column, bytesPerRow, hexStart, asciiStart,
+                SpanStyle(color = colors.contrastOnHighlight, background = colors.searchCurrent)
+            )
+        }
+        // The cursor highlight is skipped on the current match so the current-match color stays
+        // visible.
+        if (highlightIndex >= 0 && highlightIndex < bytesPerRow && highlightIndex !in currentMatchColumns) {
+            applyByteHighlight(
+                this, highlightIndex, bytesPerRow, hexStart, asciiStart,
+                SpanStyle(color = colors.contrastOnHighlight, background = colors.highlight)
+            )
+        }
+    }
+}
+
+// Styles a byte's two hex digits and its ASCII character
+fun applyByteHighlight(
+    builder: AnnotatedString.Builder,
+    column: Int,
+    bytesPerRow: Int,
+    hexStart: Int,
+    asciiStart: Int,
+    style: SpanStyle
+) {
+    // Columns outside the row are ignored rather than wrapping to another row.
+    if (column < 0 || column >= bytesPerRow) return
+    // Mirrors the hex layout in colorizeRow: three characters per byte plus one blank per
+    // completed group of eight. Column 9 maps to hexStart + 27 + 1.
+    val hexPos = hexStart + column * 3 + column / 8
+    // Both bounds checks keep short final rows from styling past the built text.
+    if (hexPos + 2 <= builder.length) builder.addStyle(style, hexPos, hexPos + 2)
+    val asciiPos = asciiStart + column
+    if (asciiPos + 1 <= builder.length) builder.addStyle(style, asciiPos, asciiPos + 1)
+}
+
+// Column of the byte under a character offset, or -1
+fun resolveByteColumn(text: AnnotatedString, offset: Int): Int =
+    text.getStringAnnotations("byte", offset, offset).firstOrNull()?.item?.toIntOrNull() ?: -1
+
+@Composable
+fun HexGrid(
+    totalRows: Long,
+    bytes: Map<Long, String>,
+    selectedRowIndex: Int,
+    listState: LazyListState,
+    bytesPerRow: Int,
+    cursorOffset: Long?,
+    searchMatches: Set<Long>,
+    byteSpans: Map<Long, Int>,
+    currentMatchOffset: Long,
+    selStart: Long?,
+    selEnd: Long?,
+    highlightStart: Long?,
+    highlightEnd: Long?,
+    modifiedOffsets: Set<Long>,
+    fontSize: Int,
+    onByteClick: (Long) -> Unit,
+    onRowClick: (Long) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // LazyColumn takes an Int count, so rows beyond Int.MAX_VALUE are not reachable.
+    val rowCount = (if (totalRows > Int.MAX_VALUE.toLong()) Int.MAX_VALUE.toLong() else totalRows).toInt()
+    val colors = LocalHexColors.current
+    val placeholderColor = colors.byteNull
+
+    LazyColumn(
+        modifier = modifier,
+        state = listState
+    ) {
+        // The row index is used as the key, so cached rows keep their item identity while
+        // scrolling.
+        items(rowCount, key = { it }) { index ->
+            val row = index.toLong()
+            val text = bytes[row]
+            val rowStart = row * bytesPerRow
+            // The cursor column is only set on the row holding the cursor offset; other rows pass
+            // -1, which colorizeRow ignores.
+            val cursorColumn = if (cursorOffset != null && cursorOffset / bytesPerRow == row) {
+                (cursorOffset % bytesPerRow).toInt()
+            } else {
+                -1
+            }
+
+            val matchColumns = mutableSetOf<Int>()
+            val currentMatchColumns = mutableSetOf<Int>()
+            val selectionColumns = mutableSetOf<Int>()
+            val editColumns = mutableSetOf<Int>()
+            val modifiedColumns = mutableSetOf<Int>()
+            for (col in 0 until bytesPerRow) {
+                val abs = col + rowStart
+                if (searchMatches.contains(abs)) {
+                    // A match covers its full length, clipped to this row
+                    val span = byteSpans[abs] ?: 1
+                    // Columns past the row end are dropped, so a match crossing a row boundary is
+                    // only shown up to the last byte of this row.
+                    for (j in 0 until span) {
+                        val c = col + j
+                        if (c < bytesPerRow) matchColumns.add(c)
+                    }
+                    if (abs == currentMatchOffset) {
+                        for (j in 0 until span) {
+                            val c = col + j
+                            if (c < bytesPerRow) currentMatchColumns.add(c)
+                        }
+                    }
+                }
+                // Selection and edit ranges are half-open: the end offset is excluded.
+                if (selStart != null && selEnd != null && abs >= selStart && abs < selEnd) {
+                    selectionColumns.add(col)
+                }
+                if (highlightStart != null && highlightEnd != null && abs >= highlightStart && abs < highlightEnd) {
+                    editColumns.add(col)
+                }
+                if (modifiedOffsets.contains(abs)) {
+                    modifiedColumns.add(col)
+                }
+            }
+
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .then(
+                        if (modifiedColumns.isNotEmpty()) Modifier.background(colors.modifiedByte.copy(alpha = 0.14f))
+                        else Modifier
+                    )
+                    .padding(horizontal = 8.dp, vertical = 1.dp)
+            ) {
+                val fontFamily = FontFamily.Monospace
+                // Rows not yet loaded into the cache show a placeholder until the prefetch fills
+                // them.
+                if (text != null) {
+                    val annotated = colorizeRow(
+                        text, bytesPerRow, colors, cursorColumn,
+                        matchColumns, currentMatchColumns, selectionColumns, editColumns, modifiedColumns
+                    )
+                    ClickableText(
+                        text = annotated,
+                        style = MaterialTheme.typography.bodyMedium.copy(fontSize = fontSize.sp, fontFamily = fontFamily),
+                        maxLines = 1,
+                        onClick = { charOffset ->
+                            val column = resolveByteColumn(annotated, charOffset)
+                            if (column >= 0) onByteClick(rowStart + column)
+                        }
+                    )
+                } else {
+                    Text(
+                        text = "...",
+                        color = placeholderColor,
+                        maxLines = 1,
+                        style = MaterialTheme.typography.bodyMedium.copy(fontSize = fontSize.sp, fontFamily = fontFamily)
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun HexViewerScreen(
+    engineId: Long,
+    filePath: String,
+    targetOffset: Long?,
+    isEditMode: Boolean,
+    showSearch: Boolean,
+    bytesPerRow: Int,
+    fontSize: Int,
+    isSearching: Boolean,
+    showGoto: Boolean,
+    contentPadding: Int,
+    onSave: (Long) -> Unit,
+    onSearch: (String) -> Unit,
+    onGoto: (Long) -> Unit,
+    onMore: (Long) -> Unit,
+    onDismiss: (Long) -> Unit,
+    onBack: () -> Unit,
+    onConfirm: () -> Unit,
+    onToggle: (Boolean) -> Unit,
+    showMore: Boolean,
+    onChange: (Boolean) -> Unit,
+    showEditDialog: Boolean,
+    onEdit: (Boolean) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    var fileSize by remember { mutableLongStateOf(0L) }
+    var totalRows by remember { mutableLongStateOf(0L) }
+    var errorMessage by remember { mutableStateOf<String?>(null) }
+    val listState = rememberLazyListState()
+    val rowCache = remember { mutableStateMapOf<Long, String>() }
+
+    val searchMatches by remember { mutableStateOf<List<Long>>(emptyList()) }
+    val currentMatchIndex by remember { mutableIntStateOf(0) }
+
+    var cursorOffset by remember { mutableStateOf<Long?>(null) }
+    var editSelStart by remember { mutableStateOf<Long?>(null) }
+    var editSelEnd by remember { mutableStateOf<Long?>(null) }
+    var showMultiByteEdit by remember { mutableStateOf(false) }
+
+    var singleByteEditOffset by remember { mutableStateOf<Long?>(null) }
+    var singleByteOriginal by remember { mutableStateOf<ByteArray?>(null) }
+
+    val modifiedOffsets by remember { mutableStateOf<Set<Long>>(emptySet()) }
+
+    // Leaving edit mode drops any pending edit
+    LaunchedEffect(isEditMode) {
+        if (!isEditMode) {
+            editSelStart = null
+            editSelEnd = null
+            showMultiByteEdit = false
+            singleByteEditOffset = null
+            singleByteOriginal = null
+        }
+    }
+
+    // A different engine invalidates any pending edit offsets.
+    LaunchedEffect(engineId) {
+        editSelStart = null
+        editSelEnd = null
+        singleByteEditOffset = null
+        singleByteOriginal = null
+    }
+
+    // Remember the original value of the byte being edited
+    LaunchedEffect(singleByteEditOffset) {
+        // The original byte is read once per edited offset, on the IO dispatcher.
+        val offset = singleByteEditOffset ?: return@LaunchedEffect
+        withContext(Dispatchers.IO) {
+            singleByteOriginal = engineRead(engineId, offset, 1)
+        }
+    }
+
+    // File loading
+    LaunchedEffect(filePath) {
+        withContext(Dispatchers.IO) {
+            try {
+                fileSize = engineOpen(engineId, filePath)
+                // Rounds up so a partial final row is counted: 33 bytes at 16 per row give 3 rows.
+                totalRows = (fileSize + bytesPerRow - 1) / bytesPerRow
+            } catch (e: Exception) {
+                // Any open failure replaces the grid with the error view below.
+                errorMessage = e.message
+            }
+        }
+    }
+
+    // First chunk of rows once the size is known
+    LaunchedEffect(totalRows) {
+        // Zero rows means the file is still opening or empty; the progress indicator stays shown.
+        if (totalRows == 0L) return@LaunchedEffect
+        withContext(Dispatchers.IO) {
+            // Loads at most CHUNK_SIZE rows from the start, fewer for small files.
+            for (row in 0 until minOf(CHUNK_SIZE.toLong(), totalRows)) {
+                rowCache[row] = engineReadRow(engineId, row, bytesPerRow)
+            }
+        }
+    }
+
+    LaunchedEffect(targetOffset) {
+        val offset = targetOffset ?: return@LaunchedEffect
+        // The row is clamped to the last row so an offset past the end scrolls to the bottom.
+        val row = (offset / bytesPerRow).coerceAtMost(maxOf(totalRows - 1, 0L))
+        listState.scrollToItem(row.toInt())
+    }
+
+    // Loads the rows around the visible area that are not cached yet
+    LaunchedEffect(listState) {
+        snapshotFlow { listState.firstVisibleItemIndex }.collect { firstVisible ->
+            val start = maxOf(firstVisible - PREFETCH_THRESHOLD, 0).toLong()
+            val end = minOf(firstVisible.toLong() + CHUNK_SIZE, totalRows)
+            // Only uncached rows are read, so scrolling back over loaded rows causes no reads.
+            val missingRows = (start until end).filter { it !in rowCache }
+            if (missingRows.isNotEmpty()) {
+                withContext(Dispatchers.IO) {
+                    for (row in missingRows) {
+                        rowCache[row] = engineReadRow(engineId, row, bytesPerRow)
+                    }
+                }
+            }
+        }
+    }
+
+    // Scroll to the current search match
+    LaunchedEffect(currentMatchIndex, searchMatches) {
+        // An empty match list or an index past its end does nothing.
+        val match = searchMatches.getOrNull(currentMatchIndex) ?: return@LaunchedEffect
+        val row = (match / bytesPerRow).coerceAtMost(maxOf(totalRows - 1, 0L))
+        listState.animateScrollToItem(row.toInt())
+    }
+
+    editSelStart?.let { start ->
+        editSelEnd?.let { end ->
+            if (showMultiByteEdit) {
+                // Dismissing the dialog also clears the range so the next tap starts a new
+                // selection.
+                Dialog(onDismissRequest = { showMultiByteEdit = false; editSelStart = null; editSelEnd = null }) {
+                    Surface(modifier = Modifier.padding(16.dp), shape = MaterialTheme.shapes.large, color = MaterialTheme.colorScheme.surface) {
+                        Text("Edit bytes at 0x${start.toString(16)}-0x${end.toString(16)}")
+                    }
+                }
+            }
+        }
+    }
+
+    Box(modifier = modifier.fillMaxSize()) {
+        when {
+            errorMessage != null -> {
+                Column(modifier = Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
+                    Text(text = "Error", color = Color.Red)
+                    Text(text = errorMessage ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+            // An empty file also keeps the progress indicator, since it has zero rows.
+            totalRows == 0L -> {
+                CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+            }
+            else -> {
+                HexGrid(
+                    totalRows = totalRows,
+                    bytes = rowCache,
+                    selectedRowIndex = cursorOffset?.let { offset -> (offset / bytesPerRow).toInt() } ?: -1,
+                    listState = listState,
+                    bytesPerRow = bytesPerRow,
+                    cursorOffset = cursorOffset,
+                    searchMatches = searchMatches.toSet(),
+                    byteSpans = emptyMap(),
+                    currentMatchOffset = searchMatches.getOrNull(currentMatchIndex) ?: -1L,
+                    selStart = null,
+                    selEnd = null,
+                    highlightStart = editSelStart,
+                    highlightEnd = editSelEnd,
+                    modifiedOffsets = modifiedOffsets,
+                    fontSize = fontSize,
+                    onByteClick = { offset ->
+                        cursorOffset = offset
+                        if (isEditMode) {
+                            val start = editSelStart
+                            // The first tap in edit mode marks the start and records that byte's
+                            // original value.
+                            if (start == null) {
+                                editSelStart = offset
+                                singleByteEditOffset = offset
+                            } else {
+                                // The second tap orders the two offsets, so selecting backwards
+                                // works; the end is exclusive, hence the +1.
+                                editSelStart = minOf(start, offset)
+                                editSelEnd = maxOf(start, offset) + 1
+                                showMultiByteEdit = true
+                            }
+                        }
+                    },
+                    onRowClick = { },
+                    modifier = Modifier.fillMaxSize()
+                )
+            }
+        }
+    }
+}
