@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import com.sydezo.hexviewer.ui.theme.ThemePreference;
 
-import unnamed.ComponentActivity;
-import unnamed.ComposerHost;
-import unnamed.DefaultMarker;
-import unnamed.Unit;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Shows the crash log that is passed in the intent extra, and offers to copy it or to restart the
  * app.
  */
 public final class CrashActivity extends ComponentActivity {
-    public static final Companion Companion = new Companion((DefaultMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * This extra key must match the key the launcher writes, or the screen opens with no log.
      */
@@ -33,14 +33,14 @@ public final class CrashActivity extends ComponentActivity {
          * The marker argument only sets this constructor apart from the private one; its value is
          * always null.
          */
-        public Companion(DefaultMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
 
-    public static native Unit crashScreenLambda(ThemePreference themePreference, boolean darkTheme, String crashLog, CrashActivity activity, ComposerHost composer, int changed);
+    public static native Unit crashScreenLambda(ThemePreference themePreference, boolean darkTheme, String crashLog, CrashActivity activity, Composer composer, int changed);
 
-    public static native Unit crashContentLambda(String crashLog, CrashActivity activity, ComposerHost composer, int changed);
+    public static native Unit crashContentLambda(String crashLog, CrashActivity activity, Composer composer, int changed);
 
     /**
      * Triggered from the copy action on the crash screen, with the log text to be shown or copied.
@@ -52,9 +52,9 @@ public final class CrashActivity extends ComponentActivity {
      */
     public static native Unit restartAppLambda(CrashActivity activity);
 
-    private static final native Unit onCreate$lambda$0(ThemePreference themePreference, boolean darkTheme, String crashLog, CrashActivity activity, ComposerHost composer, int changed);
+    private static final native Unit onCreate$lambda$0(ThemePreference themePreference, boolean darkTheme, String crashLog, CrashActivity activity, Composer composer, int changed);
 
-    private static final native Unit onCreate$lambda$0$0(String crashLog, CrashActivity activity, ComposerHost composer, int changed);
+    private static final native Unit onCreate$lambda$0$0(String crashLog, CrashActivity activity, Composer composer, int changed);
 
     private static final native Unit onCreate$lambda$0$0$0$0(CrashActivity activity, String crashLog);
 

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import unnamed.ComponentActivity;
-import unnamed.ComposerHost;
-import unnamed.DefaultMarker;
-import unnamed.Unit;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Lets the user choose files and sends the choice back through the three extras below.
@@ -20,21 +20,21 @@ public final class FilePickerActivity extends ComponentActivity {
     public static final String EXTRA_FILE_NAME = "file_name";
     public static final String EXTRA_FILE_PATH = "file_path";
     public static final String EXTRA_FILE_SIZE = "file_size";
-    public static final Companion Companion = new Companion((DefaultMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int $stable = 8;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(DefaultMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
 
-    public static native Unit filePickerScreenLambda(FilePickerActivity activity, ComposerHost composer, int changed);
+    public static native Unit filePickerScreenLambda(FilePickerActivity activity, Composer composer, int changed);
 
-    public static native Unit filePickerContentLambda(FilePickerActivity activity, ComposerHost composer, int changed);
+    public static native Unit filePickerContentLambda(FilePickerActivity activity, Composer composer, int changed);
 
     /**
      * Called with the list of selected files, which is expected to fill the result extras before
@@ -42,9 +42,9 @@ public final class FilePickerActivity extends ComponentActivity {
      */
     public static native Unit onFileSelectedLambda(FilePickerActivity activity, List files);
 
-    private static final native Unit onCreate$lambda$0(FilePickerActivity activity, ComposerHost composer, int changed);
+    private static final native Unit onCreate$lambda$0(FilePickerActivity activity, Composer composer, int changed);
 
-    private static final native Unit onCreate$lambda$0$0(FilePickerActivity activity, ComposerHost composer, int changed);
+    private static final native Unit onCreate$lambda$0$0(FilePickerActivity activity, Composer composer, int changed);
 
     private static final native Unit onCreate$lambda$0$0$0$0(FilePickerActivity activity, List files);
 

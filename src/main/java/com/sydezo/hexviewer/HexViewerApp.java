@@ -1,8 +1,22 @@
 package com.sydezo.hexviewer;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
-import unnamed.DefaultMarker;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The application class, which installs the crash handler while the process starts.
@@ -17,31 +31,77 @@ public final class HexViewerApp extends Application {
      */
     public static native void setupCrashHandlerLambda(HexViewerApp app, Thread.UncaughtExceptionHandler previousHandler, Thread thread, Throwable throwable);
 
+    /** Where the engine writes the log of a failure in its own background work. */
+    private static final String ENGINE_CRASH_LOG = "engine_crash.log";
+
+    /** The last crash log of the app itself, in the app's files. */
+    private static final String CRASH_LOG = "crash_log.txt";
+
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        setupCrashHandler();
+        NativeBridge.INSTANCE.initCrashHandler(new File(getFilesDir(), ENGINE_CRASH_LOG).getAbsolutePath());
+        String engineLog = Companion.consumeRustCrashLog(this);
+        if (engineLog != null) {
+            launchCrashActivity(engineLog);
+        }
+    }
 
-    private final native void setupCrashHandler();
+    private final void setupCrashHandler() {
+        Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> setupCrashHandler$lambda$0(this, previousHandler, thread, throwable));
+    }
 
-    private static final native void setupCrashHandler$lambda$0(HexViewerApp app, Thread.UncaughtExceptionHandler previousHandler, Thread thread, Throwable throwable);
+    private static final void setupCrashHandler$lambda$0(HexViewerApp app, Thread.UncaughtExceptionHandler previousHandler, Thread thread, Throwable throwable) {
+        String crashLog = app.buildCrashLog(thread, throwable);
+        app.saveCrashLog(crashLog);
+        app.launchCrashActivity(crashLog);
+        if (previousHandler != null) {
+            previousHandler.uncaughtException(thread, throwable);
+        }
+    }
 
-    private final native String buildCrashLog(Thread thread, Throwable throwable);
+    private final String buildCrashLog(Thread thread, Throwable throwable) {
+        String version;
+        try {
+            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "unknown";
+        }
+        StringWriter trace = new StringWriter();
+        throwable.printStackTrace(new PrintWriter(trace));
+        return "Time: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()) + "\n"
+                + "App version: " + version + "\n"
+                + "Android: " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")\n"
+                + "Device: " + Build.MANUFACTURER + " " + Build.MODEL + "\n"
+                + "Thread: " + thread.getName() + "\n\n"
+                + trace;
+    }
 
-    private final native void launchCrashActivity(String crashLog);
+    private final void launchCrashActivity(String crashLog) {
+        startActivity(new Intent(this, CrashActivity.class)
+                .putExtra(CrashActivity.EXTRA_CRASH_LOG, crashLog)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
 
-    private final native void saveCrashLog(String crashLog);
+    private final void saveCrashLog(String crashLog) {
+        try (FileWriter writer = new FileWriter(new File(getFilesDir(), CRASH_LOG))) {
+            writer.write(crashLog);
+        } catch (IOException e) {
+            // The crash screen still shows the log when it cannot be saved.
+        }
+    }
 
     static {
-        // The library has to be loaded before any native method on this class or its Companion is
-        // called, so it comes first in the static block.
-        System.loadLibrary("rodroidnav");
-        Companion = new Companion((DefaultMarker) null);
+        Companion = new Companion((DefaultConstructorMarker) null);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(DefaultMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
@@ -49,6 +109,19 @@ public final class HexViewerApp extends Application {
          * This reads a crash log left by the native layer; the consume in its name points to the
          * log being cleared once it is read.
          */
-        public final native String consumeRustCrashLog(Application application);
+        public final String consumeRustCrashLog(Application application) {
+            File log = new File(application.getFilesDir(), ENGINE_CRASH_LOG);
+            if (!log.exists()) {
+                return null;
+            }
+            try {
+                String text = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+                return text.isEmpty() ? null : text;
+            } catch (IOException e) {
+                return null;
+            } finally {
+                log.delete();
+            }
+        }
     }
 }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import com.sydezo.hexviewer.data.RecentFilesManager;
 import com.sydezo.hexviewer.ui.theme.ThemePreference;
 
-import unnamed.ActionHandler;
-import unnamed.ComponentActivity;
-import unnamed.ComposerHost;
-import unnamed.ConfirmAction;
-import unnamed.MutableIntState;
-import unnamed.MutableState;
-import unnamed.Unit;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The main screen, which keeps its theme, three flags and the current page as Compose state and
@@ -23,17 +23,17 @@ public final class MainActivity extends ComponentActivity {
     /**
      * Moves to another page in the pager state and then runs the confirm action.
      */
-    public static native Unit pagerStateLambda(MutableIntState pageState, ConfirmAction action);
+    public static native Unit pagerStateLambda(MutableIntState pageState, Function0 action);
 
     /**
      * The three flag states are passed down separately, and each one has its own getter and setter
      * lambda further below.
      */
-    public static native Unit mainContentLambda(boolean darkTheme, MainActivity activity, ActionHandler handler, RecentFilesManager recentFilesManager, MutableState themeState, MutableState firstFlagState, MutableState secondFlagState, MutableState thirdFlagState, ComposerHost composer, int changed);
+    public static native Unit mainContentLambda(boolean darkTheme, MainActivity activity, ManagedActivityResultLauncher handler, RecentFilesManager recentFilesManager, MutableState themeState, MutableState firstFlagState, MutableState secondFlagState, MutableState thirdFlagState, Composer composer, int changed);
 
     public static native Unit mainContentAboutLambda(MutableState state);
 
-    public static native Unit recentFilesLambda(MainActivity activity, ActionHandler handler);
+    public static native Unit recentFilesLambda(MainActivity activity, ManagedActivityResultLauncher handler);
 
     public static native Unit toggleDarkThemeLambda(MainActivity activity, MutableState state);
 
@@ -44,9 +44,9 @@ public final class MainActivity extends ComponentActivity {
 
     public static native Unit setThemeDarkLambda(MainActivity activity, MutableState state, boolean value);
 
-    public static native Unit themedMainLambda(ThemePreference themePreference, boolean darkTheme, MainActivity activity, RecentFilesManager recentFilesManager, ComposerHost composer, int changed);
+    public static native Unit themedMainLambda(ThemePreference themePreference, boolean darkTheme, MainActivity activity, RecentFilesManager recentFilesManager, Composer composer, int changed);
 
-    private static final native Unit onCreate$lambda$1(ThemePreference themePreference, boolean darkTheme, MainActivity activity, RecentFilesManager recentFilesManager, ComposerHost composer, int changed);
+    private static final native Unit onCreate$lambda$1(ThemePreference themePreference, boolean darkTheme, MainActivity activity, RecentFilesManager recentFilesManager, Composer composer, int changed);
 
     /**
      * Reads the ThemePreference held in the theme state.
@@ -68,13 +68,13 @@ public final class MainActivity extends ComponentActivity {
 
     private static final native void onCreate$lambda$1$14(MutableIntState state, int value);
 
-    private static final native Unit onCreate$lambda$1$16$0(MutableIntState pageState, ConfirmAction action);
+    private static final native Unit onCreate$lambda$1$16$0(MutableIntState pageState, Function0 action);
 
-    private static final native Unit onCreate$lambda$1$17(boolean darkTheme, MainActivity activity, ActionHandler handler, RecentFilesManager recentFilesManager, MutableState themeState, MutableState firstFlagState, MutableState secondFlagState, MutableState thirdFlagState, ComposerHost composer, int changed);
+    private static final native Unit onCreate$lambda$1$17(boolean darkTheme, MainActivity activity, ManagedActivityResultLauncher handler, RecentFilesManager recentFilesManager, MutableState themeState, MutableState firstFlagState, MutableState secondFlagState, MutableState thirdFlagState, Composer composer, int changed);
 
     private static final native Unit onCreate$lambda$1$17$0$0(MutableState state);
 
-    private static final native Unit onCreate$lambda$1$17$1$0(MainActivity activity, ActionHandler handler);
+    private static final native Unit onCreate$lambda$1$17$1$0(MainActivity activity, ManagedActivityResultLauncher handler);
 
     private static final native Unit onCreate$lambda$1$17$2$0(MainActivity activity, MutableState state);
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.sydezo.hexviewer.data.BookmarksManager
 import com.sydezo.hexviewer.data.RecentFilesManager
-import com.sydezo.hexviewer.engine.HexEngine
+import com.sydezo.hexviewer.engine.NativeEngine
 import com.sydezo.hexviewer.ui.components.AppSettingsSheet
 import com.sydezo.hexviewer.ui.components.BookmarksSheet
 import com.sydezo.hexviewer.ui.components.DataInspectorPanel
@@ -81,7 +81,7 @@ private fun HexApp(
         val uri = result.data?.data ?: return@rememberLauncherForActivityResult
         // The new handle is assigned without closing an earlier secondary one; compare mode is on
         // exactly while this id is not -1.
-        secondaryEngineId = HexEngine.open(uri.toString())
+        secondaryEngineId = NativeEngine.open(uri.toString())
         secondaryFileName = uri.lastPathSegment
     }
 
@@ -100,8 +100,8 @@ private fun HexApp(
         onDispose {
             // Releases native handles when the composable leaves composition; -1 marks "no engine
             // open" and is never passed to close.
-            if (primaryEngineId != -1L) HexEngine.close(primaryEngineId)
-            if (secondaryEngineId != -1L) HexEngine.close(secondaryEngineId)
+            if (primaryEngineId != -1L) NativeEngine.close(primaryEngineId)
+            if (secondaryEngineId != -1L) NativeEngine.close(secondaryEngineId)
         }
     }
 
@@ -110,8 +110,8 @@ private fun HexApp(
     // Resets ids to -1 after closing so onDispose and later calls never close the same handle
     // twice; clearing filePath returns the UI to the file picker.
     fun closeAllEngines() {
-        if (primaryEngineId != -1L) HexEngine.close(primaryEngineId)
-        if (secondaryEngineId != -1L) HexEngine.close(secondaryEngineId)
+        if (primaryEngineId != -1L) NativeEngine.close(primaryEngineId)
+        if (secondaryEngineId != -1L) NativeEngine.close(secondaryEngineId)
         primaryEngineId = -1L
         secondaryEngineId = -1L
         filePath = null
@@ -133,10 +133,10 @@ private fun HexApp(
         }
     }
 
-    // onSaved runs only when HexEngine.save reports success; on failure isModified stays true so
+    // onSaved runs only when NativeEngine.save reports success; on failure isModified stays true so
     // the unsaved-changes prompt still appears.
     fun saveCurrent(onSaved: () -> Unit = {}) {
-        if (HexEngine.save(primaryEngineId)) {
+        if (NativeEngine.save(primaryEngineId)) {
             isModified = false
             snackbarController.show("Saved")
             onSaved()
@@ -160,7 +160,7 @@ private fun HexApp(
                 recentFilesManager.addRecent(path, name, size)
                 // The engine is opened before filePath is set, so the viewer branch never renders
                 // with a -1 primary id.
-                primaryEngineId = HexEngine.open(path)
+                primaryEngineId = NativeEngine.open(path)
                 filePath = path
                 fileName = name
                 fileSize = size
@@ -188,7 +188,7 @@ private fun HexApp(
                             // The same toolbar action toggles compare mode: it closes the second
                             // file if one is open, otherwise launches the document picker for one.
                             if (isComparing) {
-                                HexEngine.close(secondaryEngineId)
+                                NativeEngine.close(secondaryEngineId)
                                 secondaryEngineId = -1L
                             } else {
                                 compareLauncher.launch(

@@ -96,11 +96,10 @@ public final class NativeBridge {
     /**
      * The path is given to the native layer as the place to write crash logs.
      */
-    public final native void initCrashHandler(String crashLogPath);
-
-    static {
-        // Loading the library in the static block makes sure it is present before the first native
-        // call on this class.
-        System.loadLibrary("sydezo_hexviewer");
+    public final void initCrashHandler(String crashLogPath) {
+        this.crashLogPath = crashLogPath;
     }
+
+    private volatile String crashLogPath;
+
 }

@@ -9,8 +9,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.hp0;
-import unnamed.l6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 public final class UriUtilsKt {
 
@@ -22,7 +22,7 @@ public final class UriUtilsKt {
          return null;
       }
 
-      if (!hp0.n(uri.getScheme(), "content")) {
+      if (!Intrinsics.areEqual(uri.getScheme(), "content")) {
          return null;
       } else {
          // Queries only for metadata; a cursor with no rows means the provider has nothing for
@@ -59,7 +59,7 @@ public final class UriUtilsKt {
             } catch (Throwable e) {
                // Closes the cursor, passing it the current exception, before rethrowing so the
                // cursor is not leaked.
-               l6.r(cursor, e);
+               CloseableKt.closeFinally(cursor, e);
                throw e;
             }
 
@@ -93,13 +93,13 @@ public final class UriUtilsKt {
                } catch (Throwable e) {
                   // Same close-and-rethrow as for the cursor; the input stream is then closed by
                   // the outer handler.
-                  l6.r(out, e);
+                  CloseableKt.closeFinally(out, e);
                   throw e;
                }
 
                out.close();
             } catch (Throwable e) {
-               l6.r(input, e);
+               CloseableKt.closeFinally(input, e);
                throw e;
             }
 

@@ -2,6 +2,7 @@ package com.sydezo.hexviewer.ui.components
 
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.staticCompositionLocalOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -20,3 +21,6 @@ class SnackbarController(
         }
     }
 }
+
+/** The app's snackbar, provided by HexApp so sheets and dialogs can show messages. */
+val LocalSnackbar = staticCompositionLocalOf<SnackbarController> { error("No SnackbarController provided") }

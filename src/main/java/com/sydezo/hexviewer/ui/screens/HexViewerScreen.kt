@@ -37,6 +37,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import com.sydezo.hexviewer.engine.NativeEngine
 import com.sydezo.hexviewer.ui.theme.HexSemanticColors
 import com.sydezo.hexviewer.ui.theme.LocalHexColors
 import kotlinx.coroutines.Dispatchers
@@ -299,30 +300,31 @@ fun HexGrid(
 
 @Composable
 fun HexViewerScreen(
-    engineId: Long,
-    filePath: String,
-    targetOffset: Long?,
-    isEditMode: Boolean,
+    primaryEngineId: Long,
+    secondaryEngineId: Long,
+    fileName: String,
+    secondaryFileName: String?,
+    compareLayout: Int,
+    compareBytesPerRow: Int,
+    compareGrouping: Int,
+    syncScroll: Boolean,
+    highlightDiffs: Boolean,
+    showOnlyDiffs: Boolean,
     showSearch: Boolean,
-    bytesPerRow: Int,
-    fontSize: Int,
-    isSearching: Boolean,
-    showGoto: Boolean,
-    contentPadding: Int,
-    onSave: (Long) -> Unit,
-    onSearch: (String) -> Unit,
-    onGoto: (Long) -> Unit,
-    onMore: (Long) -> Unit,
-    onDismiss: (Long) -> Unit,
-    onBack: () -> Unit,
-    onConfirm: () -> Unit,
-    onToggle: (Boolean) -> Unit,
-    showMore: Boolean,
-    onChange: (Boolean) -> Unit,
-    showEditDialog: Boolean,
-    onEdit: (Boolean) -> Unit,
+    onCloseSearch: () -> Unit,
+    selectedOffset: Long?,
+    onSelectedOffsetHandled: () -> Unit,
+    editMode: Boolean,
+    onModifiedChange: (Boolean) -> Unit,
+    onInspect: (engineId: Long, offset: Long) -> Unit,
     modifier: Modifier = Modifier
 ) {
+    // SKELETON: the viewer issue mends the body to these parameters.
+    val engineId = primaryEngineId
+    val targetOffset = selectedOffset
+    val isEditMode = editMode
+    val bytesPerRow = 16
+    val fontSize = 12
     var fileSize by remember { mutableLongStateOf(0L) }
     var totalRows by remember { mutableLongStateOf(0L) }
     var errorMessage by remember { mutableStateOf<String?>(null) }
@@ -366,15 +368,15 @@ fun HexViewerScreen(
         // The original byte is read once per edited offset, on the IO dispatcher.
         val offset = singleByteEditOffset ?: return@LaunchedEffect
         withContext(Dispatchers.IO) {
-            singleByteOriginal = engineRead(engineId, offset, 1)
+            singleByteOriginal = NativeEngine.readBytes(engineId, offset, 1)
         }
     }
 
     // File loading
-    LaunchedEffect(filePath) {
+    LaunchedEffect(engineId) {
         withContext(Dispatchers.IO) {
             try {
-                fileSize = engineOpen(engineId, filePath)
+                fileSize = NativeEngine.fileSize(engineId)
                 // Rounds up so a partial final row is counted: 33 bytes at 16 per row give 3 rows.
                 totalRows = (fileSize + bytesPerRow - 1) / bytesPerRow
             } catch (e: Exception) {
@@ -391,7 +393,7 @@ fun HexViewerScreen(
         withContext(Dispatchers.IO) {
             // Loads at most CHUNK_SIZE rows from the start, fewer for small files.
             for (row in 0 until minOf(CHUNK_SIZE.toLong(), totalRows)) {
-                rowCache[row] = engineReadRow(engineId, row, bytesPerRow)
+                rowCache[row] = NativeEngine.rows(engineId, row, 1, bytesPerRow)[0]
             }
         }
     }
@@ -413,7 +415,7 @@ fun HexViewerScreen(
             if (missingRows.isNotEmpty()) {
                 withContext(Dispatchers.IO) {
                     for (row in missingRows) {
-                        rowCache[row] = engineReadRow(engineId, row, bytesPerRow)
+                        rowCache[row] = NativeEngine.rows(engineId, row, 1, bytesPerRow)[0]
                     }
                 }
             }

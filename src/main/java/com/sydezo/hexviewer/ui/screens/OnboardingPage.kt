@@ -2,7 +2,7 @@ package com.sydezo.hexviewer.ui.screens
 
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
-import unnamed.StepIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * The extra content defaults to null, so a page can show nothing beyond its animation and text.
@@ -11,6 +11,6 @@ internal data class OnboardingPage(
     val lottieAsset: String,
     @StringRes val titleRes: Int,
     @StringRes val descRes: Int,
-    val stepIcon: StepIcon,
+    val stepIcon: ImageVector,
     val extraContent: @Composable (() -> Unit)? = null
 )
