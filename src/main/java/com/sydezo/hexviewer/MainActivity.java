@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.sydezo.hexviewer.data.RecentFilesManager;
 import com.sydezo.hexviewer.ui.theme.ThemePreference;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
@@ -93,5 +94,12 @@ public final class MainActivity extends ComponentActivity {
     private static final native void onCreate$lambda$1$8(MutableState state, boolean value);
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RecentFilesManager recentFilesManager = new RecentFilesManager(this);
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            MainActivityKtKt.MainContent(this, recentFilesManager, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -1,9 +1,11 @@
 package com.sydezo.hexviewer
 
+import android.Manifest
 import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -26,6 +28,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.sydezo.hexviewer.data.BookmarksManager
+import com.sydezo.hexviewer.data.OnboardingManager
 import com.sydezo.hexviewer.data.RecentFilesManager
 import com.sydezo.hexviewer.engine.NativeEngine
 import com.sydezo.hexviewer.ui.components.AppSettingsSheet
@@ -40,7 +43,59 @@ import com.sydezo.hexviewer.ui.components.StructureSheet
 import com.sydezo.hexviewer.ui.screens.AboutScreen
 import com.sydezo.hexviewer.ui.screens.FilePickerScreen
 import com.sydezo.hexviewer.ui.screens.HexViewerScreen
+import com.sydezo.hexviewer.ui.screens.OnboardingScreen
+import com.sydezo.hexviewer.ui.screens.SplashScreen
+import com.sydezo.hexviewer.ui.theme.HexViewerTheme
+import com.sydezo.hexviewer.ui.theme.ThemeManager
 import com.sydezo.hexviewer.ui.theme.ThemePreference
+
+/**
+ * MainActivity's content: the theme chosen in ThemeManager, then the splash, onboarding on the
+ * first launch, and the app.
+ */
+@Composable
+fun MainContent(activity: MainActivity, recentFilesManager: RecentFilesManager) {
+    var preference by remember { mutableStateOf(ThemeManager.INSTANCE.loadTheme(activity)) }
+    // Set from the app settings' switch: null follows the system's dark setting.
+    var darkOverride by remember { mutableStateOf<Boolean?>(null) }
+    var showSplash by remember { mutableStateOf(true) }
+    var showOnboarding by remember { mutableStateOf(!OnboardingManager.INSTANCE.isCompleted(activity)) }
+    var permissionGranted by remember { mutableStateOf(false) }
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        permissionGranted = it
+    }
+    val systemIsDark = darkOverride ?: isSystemInDarkTheme()
+    val shown = if (preference == ThemePreference.SYSTEM) {
+        if (systemIsDark) ThemePreference.DARK else ThemePreference.LIGHT
+    } else {
+        preference
+    }
+    HexViewerTheme(shown) {
+        if (showSplash) {
+            SplashScreen { showSplash = false }
+        } else if (showOnboarding) {
+            OnboardingScreen(
+                permissionGranted,
+                {
+                    OnboardingManager.INSTANCE.setCompleted(activity)
+                    showOnboarding = false
+                },
+                { permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE) },
+            )
+        } else {
+            HexApp(
+                recentFilesManager,
+                preference,
+                systemIsDark,
+                {
+                    ThemeManager.INSTANCE.saveTheme(activity, it)
+                    preference = it
+                },
+                { darkOverride = it },
+            )
+        }
+    }
+}
 
 @Composable
 private fun HexApp(

@@ -20,13 +20,30 @@ public final class ThemeManager {
    private ThemeManager() {
    }
 
-   public final native ThemePreference loadTheme(Context context);
+   /**
+    * The stored preference, SYSTEM when none or an unknown name is stored.
+    */
+   public final ThemePreference loadTheme(Context context) {
+      String name = context.getSharedPreferences(PREFS, 0).getString(KEY_THEME, null);
+      for (ThemePreference theme : ThemePreference.values()) {
+         if (theme.name().equals(name)) {
+            return theme;
+         }
+      }
+      return ThemePreference.SYSTEM;
+   }
 
-   public final native void saveTheme(Context context, ThemePreference theme);
+   public final void saveTheme(Context context, ThemePreference theme) {
+      context.getSharedPreferences(PREFS, 0).edit().putString(KEY_THEME, theme.name()).apply();
+   }
 
-   public final native boolean loadDynamic(Context context);
+   public final boolean loadDynamic(Context context) {
+      return context.getSharedPreferences(PREFS, 0).getBoolean(KEY_DYNAMIC, false);
+   }
 
-   public final native void saveDynamic(Context context, boolean enabled);
+   public final void saveDynamic(Context context, boolean enabled) {
+      context.getSharedPreferences(PREFS, 0).edit().putBoolean(KEY_DYNAMIC, enabled).apply();
+   }
 
    public final native ThemePreference load(Context context);
 

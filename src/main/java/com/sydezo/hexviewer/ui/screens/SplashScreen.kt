@@ -1,0 +1,9 @@
+package com.sydezo.hexviewer.ui.screens
+
+import androidx.compose.runtime.Composable
+
+// SKELETON: the signature as its callers use it; the body is written by its issue.
+@Composable
+fun SplashScreen(onFinished: () -> Unit) {
+    androidx.compose.runtime.LaunchedEffect(Unit) { onFinished() }
+}
