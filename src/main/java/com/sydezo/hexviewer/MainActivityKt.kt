@@ -17,6 +17,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -37,6 +38,7 @@ import com.sydezo.hexviewer.ui.components.DataInspectorPanel
 import com.sydezo.hexviewer.ui.components.GoToDialog
 import com.sydezo.hexviewer.ui.components.HexTopBar
 import com.sydezo.hexviewer.ui.components.LayoutSettingsSheet
+import com.sydezo.hexviewer.ui.components.LocalSnackbar
 import com.sydezo.hexviewer.ui.components.SnackbarController
 import com.sydezo.hexviewer.ui.components.StatsSheet
 import com.sydezo.hexviewer.ui.components.StructureSheet
@@ -203,163 +205,166 @@ private fun HexApp(
     // Back is intercepted only while a file is open; otherwise the system handles it normally.
     BackHandler(enabled = filePath != null) { requestClose() }
 
-    Surface(modifier = Modifier.fillMaxSize()) {
-        if (showAbout) {
-            AboutScreen({ showAbout = false })
-        } else if (filePath == null) {
-            FilePickerScreen(
-                recentFilesManager,
-                { showAppSettings = true },
-                { showAbout = true },
-            ) { path, name, size ->
-                recentFilesManager.addRecent(path, name, size)
-                // The engine is opened before filePath is set, so the viewer branch never renders
-                // with a -1 primary id.
-                primaryEngineId = NativeEngine.open(path)
-                filePath = path
-                fileName = name
-                fileSize = size
-            }
-        } else {
-            // Compare mode is derived from the secondary handle rather than kept as a separate
-            // flag, so closing that engine alone ends comparison.
-            val isComparing = secondaryEngineId != -1L
-            Scaffold(
-                topBar = {
-                    HexTopBar(
-                        fileName,
-                        fileSize,
-                        editMode,
-                        isModified,
-                        { requestClose() },
-                        { showSearch = !showSearch },
-                        { if (!isComparing) showGoTo = true },
-                        { showLayoutSettings = true },
-                        { if (!isComparing) editMode = !editMode },
-                        { if (!isComparing) showBookmarks = true },
-                        { if (!isComparing) showStats = true },
-                        { if (!isComparing) showStructure = true },
-                        {
-                            // The same toolbar action toggles compare mode: it closes the second
-                            // file if one is open, otherwise launches the document picker for one.
-                            if (isComparing) {
-                                NativeEngine.close(secondaryEngineId)
-                                secondaryEngineId = -1L
-                            } else {
-                                compareLauncher.launch(
-                                    Intent(Intent.ACTION_OPEN_DOCUMENT)
-                                        .addCategory(Intent.CATEGORY_OPENABLE)
-                                        .setType("*/*")
-                                )
-                            }
+    // The sheets and dialogs show their messages through LocalSnackbar on this screen's host.
+    CompositionLocalProvider(LocalSnackbar provides snackbarController) {
+        Surface(modifier = Modifier.fillMaxSize()) {
+            if (showAbout) {
+                AboutScreen({ showAbout = false })
+            } else if (filePath == null) {
+                FilePickerScreen(
+                    recentFilesManager,
+                    { showAppSettings = true },
+                    { showAbout = true },
+                ) { path, name, size ->
+                    recentFilesManager.addRecent(path, name, size)
+                    // The engine is opened before filePath is set, so the viewer branch never renders
+                    // with a -1 primary id.
+                    primaryEngineId = NativeEngine.open(path)
+                    filePath = path
+                    fileName = name
+                    fileSize = size
+                }
+            } else {
+                // Compare mode is derived from the secondary handle rather than kept as a separate
+                // flag, so closing that engine alone ends comparison.
+                val isComparing = secondaryEngineId != -1L
+                Scaffold(
+                    topBar = {
+                        HexTopBar(
+                            fileName,
+                            fileSize,
+                            editMode,
+                            isModified,
+                            { requestClose() },
+                            { showSearch = !showSearch },
+                            { if (!isComparing) showGoTo = true },
+                            { showLayoutSettings = true },
+                            { if (!isComparing) editMode = !editMode },
+                            { if (!isComparing) showBookmarks = true },
+                            { if (!isComparing) showStats = true },
+                            { if (!isComparing) showStructure = true },
+                            {
+                                // The same toolbar action toggles compare mode: it closes the second
+                                // file if one is open, otherwise launches the document picker for one.
+                                if (isComparing) {
+                                    NativeEngine.close(secondaryEngineId)
+                                    secondaryEngineId = -1L
+                                } else {
+                                    compareLauncher.launch(
+                                        Intent(Intent.ACTION_OPEN_DOCUMENT)
+                                            .addCategory(Intent.CATEGORY_OPENABLE)
+                                            .setType("*/*")
+                                    )
+                                }
+                            },
+                            { if (!isComparing) saveCurrent() },
+                            { showAppSettings = true },
+                            { showAbout = true },
+                            isComparing,
+                            isComparing,
+                        )
+                    },
+                    snackbarHost = { SnackbarHost(snackbarHostState) },
+                    containerColor = MaterialTheme.colorScheme.background,
+                ) { padding ->
+                    HexViewerScreen(
+                        primaryEngineId = primaryEngineId,
+                        secondaryEngineId = secondaryEngineId,
+                        fileName = fileName,
+                        secondaryFileName = secondaryFileName,
+                        compareLayout = compareLayout,
+                        compareBytesPerRow = compareBytesPerRow,
+                        compareGrouping = compareGrouping,
+                        syncScroll = syncScroll,
+                        highlightDiffs = highlightDiffs,
+                        showOnlyDiffs = showOnlyDiffs,
+                        showSearch = showSearch,
+                        onCloseSearch = { showSearch = false },
+                        selectedOffset = selectedOffset,
+                        onSelectedOffsetHandled = { selectedOffset = null },
+                        editMode = editMode,
+                        onModifiedChange = { isModified = it },
+                        onInspect = { engineId, offset ->
+                            inspectEngineId = engineId
+                            inspectOffset = offset
                         },
-                        { if (!isComparing) saveCurrent() },
-                        { showAppSettings = true },
-                        { showAbout = true },
-                        isComparing,
-                        isComparing,
+                        modifier = Modifier.padding(padding),
                     )
-                },
-                snackbarHost = { SnackbarHost(snackbarHostState) },
-                containerColor = MaterialTheme.colorScheme.background,
-            ) { padding ->
-                HexViewerScreen(
-                    primaryEngineId = primaryEngineId,
-                    secondaryEngineId = secondaryEngineId,
-                    fileName = fileName,
-                    secondaryFileName = secondaryFileName,
-                    compareLayout = compareLayout,
-                    compareBytesPerRow = compareBytesPerRow,
-                    compareGrouping = compareGrouping,
-                    syncScroll = syncScroll,
-                    highlightDiffs = highlightDiffs,
-                    showOnlyDiffs = showOnlyDiffs,
-                    showSearch = showSearch,
-                    onCloseSearch = { showSearch = false },
-                    selectedOffset = selectedOffset,
-                    onSelectedOffsetHandled = { selectedOffset = null },
-                    editMode = editMode,
-                    onModifiedChange = { isModified = it },
-                    onInspect = { engineId, offset ->
-                        inspectEngineId = engineId
-                        inspectOffset = offset
-                    },
-                    modifier = Modifier.padding(padding),
-                )
-            }
-            if (showCloseConfirm) {
-                AlertDialog(
-                    onDismissRequest = { showCloseConfirm = false },
-                    confirmButton = {
-                        TextButton(onClick = {
-                            showCloseConfirm = false
-                            saveCurrent { closeAllEngines() }
-                        }) { Text("Save") }
-                    },
-                    dismissButton = {
-                        TextButton(onClick = {
-                            showCloseConfirm = false
-                            closeAllEngines()
-                        }) { Text("Discard") }
-                    },
-                    title = { Text("Unsaved changes") },
-                    text = { Text("Save changes before closing?") },
-                    shape = MaterialTheme.shapes.large,
-                )
-            }
-            if (showGoTo) {
-                // Receives fileSize, presumably so it can bound the target offset; the chosen
-                // offset goes through selectedOffset, which the viewer clears through
-                // onSelectedOffsetHandled.
-                GoToDialog(fileSize, { showGoTo = false }) { offset ->
-                    selectedOffset = offset
-                    showGoTo = false
+                }
+                if (showCloseConfirm) {
+                    AlertDialog(
+                        onDismissRequest = { showCloseConfirm = false },
+                        confirmButton = {
+                            TextButton(onClick = {
+                                showCloseConfirm = false
+                                saveCurrent { closeAllEngines() }
+                            }) { Text("Save") }
+                        },
+                        dismissButton = {
+                            TextButton(onClick = {
+                                showCloseConfirm = false
+                                closeAllEngines()
+                            }) { Text("Discard") }
+                        },
+                        title = { Text("Unsaved changes") },
+                        text = { Text("Save changes before closing?") },
+                        shape = MaterialTheme.shapes.large,
+                    )
+                }
+                if (showGoTo) {
+                    // Receives fileSize, presumably so it can bound the target offset; the chosen
+                    // offset goes through selectedOffset, which the viewer clears through
+                    // onSelectedOffsetHandled.
+                    GoToDialog(fileSize, { showGoTo = false }) { offset ->
+                        selectedOffset = offset
+                        showGoTo = false
+                    }
+                }
+                // Both checks are needed: inspectEngineId stays -1 until the first inspect request,
+                // and dismissing the panel clears only the offset.
+                if (inspectOffset != null && inspectEngineId != -1L) {
+                    DataInspectorPanel(inspectEngineId, inspectOffset!!, { inspectOffset = null })
+                }
+                if (showBookmarks) {
+                    BookmarksSheet(
+                        filePath!!,
+                        selectedOffset ?: 0L,
+                        bookmarksManager,
+                        { selectedOffset = it },
+                        { showBookmarks = false },
+                    )
+                }
+                if (showStats) {
+                    StatsSheet(primaryEngineId, { showStats = false })
+                }
+                if (showStructure) {
+                    StructureSheet(primaryEngineId, { selectedOffset = it }, { showStructure = false })
+                }
+                // Layout settings apply only to compare mode; in single-file mode the flag is set but
+                // no sheet is shown.
+                if (isComparing && showLayoutSettings) {
+                    LayoutSettingsSheet(
+                        compareLayout, { compareLayout = it },
+                        compareBytesPerRow, { compareBytesPerRow = it },
+                        syncScroll, { syncScroll = it },
+                        highlightDiffs, { highlightDiffs = it },
+                        compareGrouping, { compareGrouping = it },
+                        showOnlyDiffs, { showOnlyDiffs = it },
+                        { showLayoutSettings = false },
+                    )
                 }
             }
-            // Both checks are needed: inspectEngineId stays -1 until the first inspect request,
-            // and dismissing the panel clears only the offset.
-            if (inspectOffset != null && inspectEngineId != -1L) {
-                DataInspectorPanel(inspectEngineId, inspectOffset!!, { inspectOffset = null })
-            }
-            if (showBookmarks) {
-                BookmarksSheet(
-                    filePath!!,
-                    selectedOffset ?: 0L,
-                    bookmarksManager,
-                    { selectedOffset = it },
-                    { showBookmarks = false },
+            // Placed outside the file branches so app settings can open from both the picker and the
+            // viewer.
+            if (showAppSettings) {
+                AppSettingsSheet(
+                    preference,
+                    onPreferenceChange,
+                    systemIsDark,
+                    onOverrideChange,
+                    { showAppSettings = false },
                 )
             }
-            if (showStats) {
-                StatsSheet(primaryEngineId, { showStats = false })
-            }
-            if (showStructure) {
-                StructureSheet(primaryEngineId, { selectedOffset = it }, { showStructure = false })
-            }
-            // Layout settings apply only to compare mode; in single-file mode the flag is set but
-            // no sheet is shown.
-            if (isComparing && showLayoutSettings) {
-                LayoutSettingsSheet(
-                    compareLayout, { compareLayout = it },
-                    compareBytesPerRow, { compareBytesPerRow = it },
-                    syncScroll, { syncScroll = it },
-                    highlightDiffs, { highlightDiffs = it },
-                    compareGrouping, { compareGrouping = it },
-                    showOnlyDiffs, { showOnlyDiffs = it },
-                    { showLayoutSettings = false },
-                )
-            }
-        }
-        // Placed outside the file branches so app settings can open from both the picker and the
-        // viewer.
-        if (showAppSettings) {
-            AppSettingsSheet(
-                preference,
-                onPreferenceChange,
-                systemIsDark,
-                onOverrideChange,
-                { showAppSettings = false },
-            )
         }
     }
 }

@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import com.sydezo.hexviewer.engine.NativeEngine
+import com.sydezo.hexviewer.ui.components.SearchBar
 import com.sydezo.hexviewer.ui.theme.HexSemanticColors
 import com.sydezo.hexviewer.ui.theme.LocalHexColors
 import kotlinx.coroutines.Dispatchers
@@ -319,10 +320,8 @@ fun HexViewerScreen(
     onInspect: (engineId: Long, offset: Long) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // SKELETON: the viewer issue mends the body to these parameters.
+    // The single-file view; the compare parameters are read by compare mode.
     val engineId = primaryEngineId
-    val targetOffset = selectedOffset
-    val isEditMode = editMode
     val bytesPerRow = 16
     val fontSize = 12
     var fileSize by remember { mutableLongStateOf(0L) }
@@ -331,8 +330,10 @@ fun HexViewerScreen(
     val listState = rememberLazyListState()
     val rowCache = remember { mutableStateMapOf<Long, String>() }
 
-    val searchMatches by remember { mutableStateOf<List<Long>>(emptyList()) }
-    val currentMatchIndex by remember { mutableIntStateOf(0) }
+    var searchMatches by remember { mutableStateOf<List<Long>>(emptyList()) }
+    // Length of each hit by its start offset, so a hit is highlighted over all its bytes.
+    var byteSpans by remember { mutableStateOf<Map<Long, Int>>(emptyMap()) }
+    var currentMatchIndex by remember { mutableIntStateOf(0) }
 
     var cursorOffset by remember { mutableStateOf<Long?>(null) }
     var editSelStart by remember { mutableStateOf<Long?>(null) }
@@ -345,8 +346,8 @@ fun HexViewerScreen(
     val modifiedOffsets by remember { mutableStateOf<Set<Long>>(emptySet()) }
 
     // Leaving edit mode drops any pending edit
-    LaunchedEffect(isEditMode) {
-        if (!isEditMode) {
+    LaunchedEffect(editMode) {
+        if (!editMode) {
             editSelStart = null
             editSelEnd = null
             showMultiByteEdit = false
@@ -391,18 +392,20 @@ fun HexViewerScreen(
         // Zero rows means the file is still opening or empty; the progress indicator stays shown.
         if (totalRows == 0L) return@LaunchedEffect
         withContext(Dispatchers.IO) {
-            // Loads at most CHUNK_SIZE rows from the start, fewer for small files.
-            for (row in 0 until minOf(CHUNK_SIZE.toLong(), totalRows)) {
-                rowCache[row] = NativeEngine.rows(engineId, row, 1, bytesPerRow)[0]
-            }
+            // Loads at most CHUNK_SIZE rows from the start, fewer for small files, in one read.
+            NativeEngine.rows(engineId, 0, minOf(CHUNK_SIZE.toLong(), totalRows).toInt(), bytesPerRow)
+                .forEachIndexed { index, text -> rowCache[index.toLong()] = text }
         }
     }
 
-    LaunchedEffect(targetOffset) {
-        val offset = targetOffset ?: return@LaunchedEffect
+    // A requested offset is marked and scrolled to, then handed back as handled.
+    LaunchedEffect(selectedOffset) {
+        val offset = selectedOffset ?: return@LaunchedEffect
+        cursorOffset = offset
         // The row is clamped to the last row so an offset past the end scrolls to the bottom.
         val row = (offset / bytesPerRow).coerceAtMost(maxOf(totalRows - 1, 0L))
         listState.scrollToItem(row.toInt())
+        onSelectedOffsetHandled()
     }
 
     // Loads the rows around the visible area that are not cached yet
@@ -410,13 +413,14 @@ fun HexViewerScreen(
         snapshotFlow { listState.firstVisibleItemIndex }.collect { firstVisible ->
             val start = maxOf(firstVisible - PREFETCH_THRESHOLD, 0).toLong()
             val end = minOf(firstVisible.toLong() + CHUNK_SIZE, totalRows)
-            // Only uncached rows are read, so scrolling back over loaded rows causes no reads.
+            // Only uncached rows are read, so scrolling back over loaded rows causes no reads;
+            // the span from the first to the last missing row is read in one call.
             val missingRows = (start until end).filter { it !in rowCache }
             if (missingRows.isNotEmpty()) {
                 withContext(Dispatchers.IO) {
-                    for (row in missingRows) {
-                        rowCache[row] = NativeEngine.rows(engineId, row, 1, bytesPerRow)[0]
-                    }
+                    val first = missingRows.first()
+                    NativeEngine.rows(engineId, first, (missingRows.last() - first + 1).toInt(), bytesPerRow)
+                        .forEachIndexed { index, text -> rowCache[first + index] = text }
                 }
             }
         }
@@ -428,6 +432,15 @@ fun HexViewerScreen(
         val match = searchMatches.getOrNull(currentMatchIndex) ?: return@LaunchedEffect
         val row = (match / bytesPerRow).coerceAtMost(maxOf(totalRows - 1, 0L))
         listState.animateScrollToItem(row.toInt())
+    }
+
+    // Hiding the search bar, by its close button or the top bar's search action, drops the hits.
+    LaunchedEffect(showSearch) {
+        if (!showSearch) {
+            searchMatches = emptyList()
+            byteSpans = emptyMap()
+            currentMatchIndex = 0
+        }
     }
 
     editSelStart?.let { start ->
@@ -444,56 +457,76 @@ fun HexViewerScreen(
         }
     }
 
-    Box(modifier = modifier.fillMaxSize()) {
-        when {
-            errorMessage != null -> {
-                Column(modifier = Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
-                    Text(text = "Error", color = Color.Red)
-                    Text(text = errorMessage ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant)
+    // The search bar sits above the rows, so a hit scrolled to the top stays visible.
+    Column(modifier = modifier.fillMaxSize()) {
+        SearchBar(
+            engineId = engineId,
+            visible = showSearch,
+            onClose = onCloseSearch,
+            onResultsFound = { found ->
+                searchMatches = found.map { it.offset }
+                byteSpans = found.associate { it.offset to it.length }
+                currentMatchIndex = 0
+            },
+            onMatchIndexChange = { currentMatchIndex = it },
+            currentMatchIndex = currentMatchIndex,
+            matchCount = searchMatches.size,
+            // Scrolling follows currentMatchIndex in the effect above.
+            onNavigateToMatch = { },
+        )
+        Box(modifier = Modifier.weight(1f).fillMaxSize()) {
+            when {
+                errorMessage != null -> {
+                    Column(modifier = Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
+                        Text(text = "Error", color = Color.Red)
+                        Text(text = errorMessage ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
                 }
-            }
-            // An empty file also keeps the progress indicator, since it has zero rows.
-            totalRows == 0L -> {
-                CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
-            }
-            else -> {
-                HexGrid(
-                    totalRows = totalRows,
-                    bytes = rowCache,
-                    selectedRowIndex = cursorOffset?.let { offset -> (offset / bytesPerRow).toInt() } ?: -1,
-                    listState = listState,
-                    bytesPerRow = bytesPerRow,
-                    cursorOffset = cursorOffset,
-                    searchMatches = searchMatches.toSet(),
-                    byteSpans = emptyMap(),
-                    currentMatchOffset = searchMatches.getOrNull(currentMatchIndex) ?: -1L,
-                    selStart = null,
-                    selEnd = null,
-                    highlightStart = editSelStart,
-                    highlightEnd = editSelEnd,
-                    modifiedOffsets = modifiedOffsets,
-                    fontSize = fontSize,
-                    onByteClick = { offset ->
-                        cursorOffset = offset
-                        if (isEditMode) {
-                            val start = editSelStart
-                            // The first tap in edit mode marks the start and records that byte's
-                            // original value.
-                            if (start == null) {
-                                editSelStart = offset
-                                singleByteEditOffset = offset
-                            } else {
-                                // The second tap orders the two offsets, so selecting backwards
-                                // works; the end is exclusive, hence the +1.
-                                editSelStart = minOf(start, offset)
-                                editSelEnd = maxOf(start, offset) + 1
-                                showMultiByteEdit = true
+                // An empty file also keeps the progress indicator, since it has zero rows.
+                totalRows == 0L -> {
+                    CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+                }
+                else -> {
+                    HexGrid(
+                        totalRows = totalRows,
+                        bytes = rowCache,
+                        selectedRowIndex = cursorOffset?.let { offset -> (offset / bytesPerRow).toInt() } ?: -1,
+                        listState = listState,
+                        bytesPerRow = bytesPerRow,
+                        cursorOffset = cursorOffset,
+                        searchMatches = searchMatches.toSet(),
+                        byteSpans = byteSpans,
+                        currentMatchOffset = searchMatches.getOrNull(currentMatchIndex) ?: -1L,
+                        selStart = null,
+                        selEnd = null,
+                        highlightStart = editSelStart,
+                        highlightEnd = editSelEnd,
+                        modifiedOffsets = modifiedOffsets,
+                        fontSize = fontSize,
+                        onByteClick = { offset ->
+                            cursorOffset = offset
+                            // Outside edit mode a tap also asks for the values at that byte.
+                            if (!editMode) onInspect(engineId, offset)
+                            if (editMode) {
+                                val start = editSelStart
+                                // The first tap in edit mode marks the start and records that byte's
+                                // original value.
+                                if (start == null) {
+                                    editSelStart = offset
+                                    singleByteEditOffset = offset
+                                } else {
+                                    // The second tap orders the two offsets, so selecting backwards
+                                    // works; the end is exclusive, hence the +1.
+                                    editSelStart = minOf(start, offset)
+                                    editSelEnd = maxOf(start, offset) + 1
+                                    showMultiByteEdit = true
+                                }
                             }
-                        }
-                    },
-                    onRowClick = { },
-                    modifier = Modifier.fillMaxSize()
-                )
+                        },
+                        onRowClick = { },
+                        modifier = Modifier.fillMaxSize()
+                    )
+                }
             }
         }
     }
