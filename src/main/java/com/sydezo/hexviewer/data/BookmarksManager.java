@@ -3,6 +3,12 @@ package com.sydezo.hexviewer.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -18,11 +24,67 @@ public final class BookmarksManager {
         this.prefs = context.getSharedPreferences("bookmarks", 0);
     }
 
-    private final native void saveBookmarks(String key, List<Bookmark> bookmarks);
+    /**
+     * A file's bookmarks live under "bookmarks_" followed by its path, so each file keeps its own
+     * list.
+     */
+    private static String keyFor(String filePath) {
+        return "bookmarks_" + filePath;
+    }
 
-    public final native List<Bookmark> getBookmarks(String filePath);
+    /**
+     * Stored as a JSON array of objects with name, offset, note and color.
+     */
+    private final void saveBookmarks(String key, List<Bookmark> bookmarks) {
+        JSONArray array = new JSONArray();
+        try {
+            for (Bookmark bookmark : bookmarks) {
+                array.put(new JSONObject().put("name", bookmark.getName()).put("offset", bookmark.getOffset())
+                        .put("note", bookmark.getNote()).put("color", bookmark.getColor()));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        this.prefs.edit().putString(key, array.toString()).apply();
+    }
 
-    public final native void addBookmark(String filePath, Bookmark bookmark);
+    /**
+     * The file's bookmarks sorted by offset; empty when nothing or an unreadable value is stored.
+     */
+    public final List<Bookmark> getBookmarks(String filePath) {
+        List<Bookmark> bookmarks = new ArrayList<>();
+        String json = this.prefs.getString(keyFor(filePath), null);
+        if (json == null) {
+            return bookmarks;
+        }
+        try {
+            JSONArray array = new JSONArray(json);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.getJSONObject(i);
+                bookmarks.add(new Bookmark(item.getString("name"), item.getLong("offset"), item.getString("note"),
+                        item.getLong("color")));
+            }
+        } catch (JSONException e) {
+            return new ArrayList<>();
+        }
+        bookmarks.sort(Comparator.comparingLong(Bookmark::getOffset));
+        return bookmarks;
+    }
+
+    /**
+     * Adds the bookmark unless its offset already holds one; then the existing bookmark stays and
+     * the new one is dropped.
+     */
+    public final void addBookmark(String filePath, Bookmark bookmark) {
+        List<Bookmark> bookmarks = getBookmarks(filePath);
+        for (Bookmark other : bookmarks) {
+            if (addBookmark$lambda$0(bookmark, other)) {
+                return;
+            }
+        }
+        bookmarks.add(bookmark);
+        saveBookmarks(keyFor(filePath), bookmarks);
+    }
 
     /**
      * Add's duplicate test: two bookmarks are the same when their offsets are equal, so an offset
@@ -35,11 +97,29 @@ public final class BookmarksManager {
     /**
      * Bookmarks are identified by offset alone, so removal needs only the path and the offset.
      */
-    public final native void removeBookmark(String filePath, long offset);
+    public final void removeBookmark(String filePath, long offset) {
+        List<Bookmark> bookmarks = getBookmarks(filePath);
+        bookmarks.removeIf(bookmark -> removeBookmark$lambda$0(offset, bookmark));
+        saveBookmarks(keyFor(filePath), bookmarks);
+    }
 
-    private static final native boolean removeBookmark$lambda$0(long offset, Bookmark bookmark);
+    private static final boolean removeBookmark$lambda$0(long offset, Bookmark bookmark) {
+        return bookmark.getOffset() == offset;
+    }
 
-    public final native void updateBookmark(String filePath, Bookmark bookMark);
+    /**
+     * Replaces the bookmark at the same offset; nothing changes when that offset holds none.
+     */
+    public final void updateBookmark(String filePath, Bookmark bookMark) {
+        List<Bookmark> bookmarks = getBookmarks(filePath);
+        for (int i = 0; i < bookmarks.size(); i++) {
+            if (bookmarks.get(i).getOffset() == bookMark.getOffset()) {
+                bookmarks.set(i, bookMark);
+                saveBookmarks(keyFor(filePath), bookmarks);
+                return;
+            }
+        }
+    }
 
     // Bridges to the offset-matching lambdas above.
     public static native boolean matchesOffsetForRemove(long offset, Bookmark bookmark);

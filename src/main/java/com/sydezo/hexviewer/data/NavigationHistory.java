@@ -4,7 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.ArrayDeque;
 
 /**
- * Offset history with separate back and forward stacks, bounded by maxSize.
+ * Offset history with separate back and forward stacks, bounded by maxSize. Every visited offset
+ * is pushed; the top of the back stack is the current position, so going back returns the offset
+ * visited before it and going forward returns the one left by going back.
  */
 public final class NavigationHistory {
     public static final int $stable = 8;
@@ -29,13 +31,46 @@ public final class NavigationHistory {
         this((mask & 1) != 0 ? 50 : maxSize);
     }
 
-    public final native void push(long offset);
+    /**
+     * Records a visit to offset as the current position and clears the forward stack; the oldest
+     * entry is dropped beyond maxSize.
+     */
+    public final void push(long offset) {
+        this.backStack.addLast(offset);
+        if (this.backStack.size() > this.maxSize) {
+            this.backStack.removeFirst();
+        }
+        this.forwardStack.clear();
+    }
 
-    public final native boolean canGoBack();
+    public final boolean canGoBack() {
+        return this.backStack.size() > 1;
+    }
 
-    public final native boolean canGoForward();
+    public final boolean canGoForward() {
+        return !this.forwardStack.isEmpty();
+    }
 
-    public final native Long goBack();
+    /**
+     * Moves the current position to the forward stack and returns the previous one, or null.
+     */
+    public final Long goBack() {
+        if (!canGoBack()) {
+            return null;
+        }
+        this.forwardStack.addLast(this.backStack.removeLast());
+        return (Long) this.backStack.last();
+    }
 
-    public final native Long goForward();
+    /**
+     * Makes the most recent forward entry current again and returns it, or null.
+     */
+    public final Long goForward() {
+        if (!canGoForward()) {
+            return null;
+        }
+        Long offset = (Long) this.forwardStack.removeLast();
+        this.backStack.addLast(offset);
+        return offset;
+    }
 }
