@@ -11,9 +11,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class StartAppTest {
     @Test
-    fun start() = runMainActivity(onboarded = false) {
-        mainClock.advanceTimeBy(5_000)
-        waitForIdle()
+    fun start() = runMainActivity {
+        waitForText("Recent files")
         saveScreen(File("target/screen.png"))
         println("Screen texts: " + screenTexts())
     }

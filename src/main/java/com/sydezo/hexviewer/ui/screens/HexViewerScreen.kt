@@ -391,11 +391,11 @@ fun HexViewerScreen(
     LaunchedEffect(totalRows) {
         // Zero rows means the file is still opening or empty; the progress indicator stays shown.
         if (totalRows == 0L) return@LaunchedEffect
+        // Loads at most CHUNK_SIZE rows from the start, fewer for small files, in one read; the
+        // cache is filled back on the UI thread.
         withContext(Dispatchers.IO) {
-            // Loads at most CHUNK_SIZE rows from the start, fewer for small files, in one read.
             NativeEngine.rows(engineId, 0, minOf(CHUNK_SIZE.toLong(), totalRows).toInt(), bytesPerRow)
-                .forEachIndexed { index, text -> rowCache[index.toLong()] = text }
-        }
+        }.forEachIndexed { index, text -> rowCache[index.toLong()] = text }
     }
 
     // A requested offset is marked and scrolled to, then handed back as handled.
@@ -417,11 +417,10 @@ fun HexViewerScreen(
             // the span from the first to the last missing row is read in one call.
             val missingRows = (start until end).filter { it !in rowCache }
             if (missingRows.isNotEmpty()) {
+                val first = missingRows.first()
                 withContext(Dispatchers.IO) {
-                    val first = missingRows.first()
                     NativeEngine.rows(engineId, first, (missingRows.last() - first + 1).toInt(), bytesPerRow)
-                        .forEachIndexed { index, text -> rowCache[first + index] = text }
-                }
+                }.forEachIndexed { index, text -> rowCache[first + index] = text }
             }
         }
     }
