@@ -60,8 +60,9 @@ fun colorizeRow(
 ): AnnotatedString {
     // An empty row gets no styling, so the offset arithmetic below never indexes an empty string.
     if (s.isEmpty()) return AnnotatedString("")
-    // A blank at position 16 marks a 16-digit offset column, otherwise it is 8 digits wide
-    val offsetWidth = if (s.length > 20 && s[16] == ' ') 16 else 8
+    // A hex digit at position 8 marks a 16-digit offset column, otherwise it is 8 digits wide (a
+    // padded short last row may have a blank at 16 either way)
+    val offsetWidth = if (s.length > 20 && s[8] != ' ') 16 else 8
     // Offset and hex digits are separated by two characters.
     val hexStart = offsetWidth + 2
     // Hex area width: three characters per byte minus the trailing blank, plus one extra blank per
