@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.nio.file.Files
 
 /** The viewer's jobs, driven through MainActivity as a user does. */
 @OptIn(ExperimentalTestApi::class)
@@ -234,12 +235,19 @@ class ViewerTest {
         waitForText("File path")
     }
 
+    /** How many of this process's open file descriptors point at [f]. */
+    private fun openDescriptors(f: File) = File("/proc/self/fd").listFiles()!!
+        .count { runCatching { Files.readSymbolicLink(it.toPath()).toString() }.getOrNull() == f.canonicalPath }
+
     @Test
-    fun closeReturnsToThePicker() = runMainActivity {
-        enterPath(file("close.bin", 16).path)
+    fun closeReturnsToThePickerAndReleasesTheFile() = runMainActivity {
+        val f = file("close.bin", 16)
+        enterPath(f.path)
         waitForRow("00000000")
+        assertEquals(1, openDescriptors(f))
         onNodeWithContentDescription("Close file").performClick()
         waitForText("File path")
         onNodeWithText("close.bin").assertExists()
+        assertEquals(0, openDescriptors(f))
     }
 }
