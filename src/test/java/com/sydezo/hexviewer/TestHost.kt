@@ -9,7 +9,10 @@ import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.test.InternalTestApi
+import androidx.compose.ui.test.runInternalSkikoComposeUiTest
+import kotlinx.coroutines.test.StandardTestDispatcher
 import com.sydezo.hexviewer.data.OnboardingManager
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
@@ -21,11 +24,14 @@ import java.io.File
  * Launches MainActivity in Robolectric and renders its content in Compose Desktop's test host.
  * [onboarded] marks onboarding done first, so the app opens on the file picker after the splash.
  */
-@OptIn(ExperimentalTestApi::class)
+@OptIn(ExperimentalTestApi::class, InternalTestApi::class, InternalComposeUiApi::class)
 fun runMainActivity(onboarded: Boolean = true, block: ComposeUiTest.(MainActivity) -> Unit) {
     if (onboarded) OnboardingManager.INSTANCE.setCompleted(RuntimeEnvironment.getApplication())
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    runComposeUiTest {
+    // Effects resume on the test's thread, as they do on Android's main thread, instead of on
+    // whichever worker thread finished their background work (the default unconfined dispatcher
+    // lets such writes race with composition).
+    runInternalSkikoComposeUiTest(coroutineDispatcher = StandardTestDispatcher()) {
         setContent { activity.content!!() }
         block(activity)
     }

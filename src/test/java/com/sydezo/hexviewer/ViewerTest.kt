@@ -71,7 +71,7 @@ class ViewerTest {
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
             .firstOrNull { it.text.startsWith(offset, ignoreCase = true) }
 
-    private fun ComposeUiTest.waitForRow(offset: String) = waitUntil(timeoutMillis = 30_000) { row(offset) != null }
+    private fun ComposeUiTest.waitForRow(offset: String) = waitUntil(timeoutMillis = 10_000) { row(offset) != null }
 
     /** Background of the character at [index] of a row, Unspecified when none. */
     private fun AnnotatedString.background(index: Int): Color =
