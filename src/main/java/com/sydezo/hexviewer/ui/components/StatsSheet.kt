@@ -30,7 +30,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.text.font.FontFamily
+import com.sydezo.hexviewer.ui.theme.MonoFontFamily
 import androidx.compose.ui.unit.dp
 import com.sydezo.hexviewer.engine.NativeEngine
 import kotlinx.coroutines.Dispatchers
@@ -119,6 +119,6 @@ private fun ChartCard(title: String, drawChart: DrawScope.() -> Unit) {
 private fun StatLine(label: String, value: String) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Text(label, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(value, fontFamily = FontFamily.Monospace)
+        Text(value, fontFamily = MonoFontFamily)
     }
 }
