@@ -1,10 +1,16 @@
 package com.sydezo.hexviewer;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.sydezo.hexviewer.ui.theme.ThemePreference;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
@@ -45,12 +51,22 @@ public final class CrashActivity extends ComponentActivity {
     /**
      * Triggered from the copy action on the crash screen, with the log text to be shown or copied.
      */
-    public static native Unit showCrashLogLambda(CrashActivity activity, String crashLog);
+    public static Unit showCrashLogLambda(CrashActivity activity, String crashLog) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("Crash log", crashLog));
+        Toast.makeText(activity, R.string.crash_copied, Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
+    }
 
     /**
      * Triggered from the restart action on the crash screen.
      */
-    public static native Unit restartAppLambda(CrashActivity activity);
+    public static Unit restartAppLambda(CrashActivity activity) {
+        activity.startActivity(new Intent(activity, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        activity.finish();
+        return Unit.INSTANCE;
+    }
 
     private static final native Unit onCreate$lambda$0(ThemePreference themePreference, boolean darkTheme, String crashLog, CrashActivity activity, Composer composer, int changed);
 
@@ -61,5 +77,13 @@ public final class CrashActivity extends ComponentActivity {
     private static final native Unit onCreate$lambda$0$0$1$0(CrashActivity activity);
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String extra = getIntent().getStringExtra(EXTRA_CRASH_LOG);
+        String crashLog = extra != null ? extra : "";
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            ActivityContentKt.CrashContent(this, crashLog, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
@@ -49,5 +50,11 @@ public final class FilePickerActivity extends ComponentActivity {
     private static final native Unit onCreate$lambda$0$0$0$0(FilePickerActivity activity, List files);
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            ActivityContentKt.FilePickerContent(this, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,55 @@
+package com.sydezo.hexviewer
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.sydezo.hexviewer.data.RecentFilesManager
+import com.sydezo.hexviewer.ui.screens.CrashScreen
+import com.sydezo.hexviewer.ui.screens.FilePickerScreen
+import com.sydezo.hexviewer.ui.theme.HexViewerTheme
+import com.sydezo.hexviewer.ui.theme.ThemeManager
+import com.sydezo.hexviewer.ui.theme.ThemePreference
+
+// The content of CrashActivity and FilePickerActivity, as plain composables that their Java
+// onCreate can call.
+
+/** CrashActivity's content: the crash screen in the chosen theme; copy and restart go to the activity. */
+@Composable
+fun CrashContent(activity: CrashActivity, crashLog: String) {
+    HexViewerTheme(shownTheme(activity)) {
+        CrashScreen(
+            crashLog,
+            { CrashActivity.showCrashLogLambda(activity, crashLog) },
+            { CrashActivity.restartAppLambda(activity) },
+        )
+    }
+}
+
+/** FilePickerActivity's content: the chosen file goes back as the result; back cancels. */
+@Composable
+fun FilePickerContent(activity: FilePickerActivity) {
+    val recentFilesManager = remember { RecentFilesManager(activity) }
+    HexViewerTheme(shownTheme(activity)) {
+        FilePickerScreen(recentFilesManager, onBack = { activity.finish() }) { path, name, size ->
+            activity.setResult(
+                Activity.RESULT_OK,
+                Intent()
+                    .putExtra(FilePickerActivity.EXTRA_FILE_PATH, path)
+                    .putExtra(FilePickerActivity.EXTRA_FILE_NAME, name)
+                    .putExtra(FilePickerActivity.EXTRA_FILE_SIZE, size),
+            )
+            activity.finish()
+        }
+    }
+}
+
+/** The theme chosen in ThemeManager, with SYSTEM resolved as MainContent does. */
+@Composable
+private fun shownTheme(context: Context): ThemePreference {
+    val preference = ThemeManager.INSTANCE.loadTheme(context)
+    if (preference != ThemePreference.SYSTEM) return preference
+    return if (isSystemInDarkTheme()) ThemePreference.DARK else ThemePreference.LIGHT
+}
