@@ -1,9 +1,7 @@
 package com.sydezo.hexviewer
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.sydezo.hexviewer.data.RecentFilesManager
@@ -11,7 +9,6 @@ import com.sydezo.hexviewer.ui.screens.CrashScreen
 import com.sydezo.hexviewer.ui.screens.FilePickerScreen
 import com.sydezo.hexviewer.ui.theme.HexViewerTheme
 import com.sydezo.hexviewer.ui.theme.ThemeManager
-import com.sydezo.hexviewer.ui.theme.ThemePreference
 
 // The content of CrashActivity and FilePickerActivity, as plain composables that their Java
 // onCreate can call.
@@ -19,7 +16,7 @@ import com.sydezo.hexviewer.ui.theme.ThemePreference
 /** CrashActivity's content: the crash screen in the chosen theme; copy and restart go to the activity. */
 @Composable
 fun CrashContent(activity: CrashActivity, crashLog: String) {
-    HexViewerTheme(shownTheme(activity)) {
+    HexViewerTheme(ThemeManager.INSTANCE.loadTheme(activity)) {
         CrashScreen(
             crashLog,
             { CrashActivity.showCrashLogLambda(activity, crashLog) },
@@ -32,7 +29,7 @@ fun CrashContent(activity: CrashActivity, crashLog: String) {
 @Composable
 fun FilePickerContent(activity: FilePickerActivity) {
     val recentFilesManager = remember { RecentFilesManager(activity) }
-    HexViewerTheme(shownTheme(activity)) {
+    HexViewerTheme(ThemeManager.INSTANCE.loadTheme(activity)) {
         FilePickerScreen(recentFilesManager, onBack = { activity.finish() }) { path, name, size ->
             activity.setResult(
                 Activity.RESULT_OK,
@@ -44,12 +41,4 @@ fun FilePickerContent(activity: FilePickerActivity) {
             activity.finish()
         }
     }
-}
-
-/** The theme chosen in ThemeManager, with SYSTEM resolved as MainContent does. */
-@Composable
-private fun shownTheme(context: Context): ThemePreference {
-    val preference = ThemeManager.INSTANCE.loadTheme(context)
-    if (preference != ThemePreference.SYSTEM) return preference
-    return if (isSystemInDarkTheme()) ThemePreference.DARK else ThemePreference.LIGHT
 }
