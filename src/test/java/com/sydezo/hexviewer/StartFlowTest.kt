@@ -11,12 +11,15 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import com.sydezo.hexviewer.data.OnboardingManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +31,9 @@ import java.io.File
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun ComposeUiTest.gone(text: String) =
@@ -62,7 +68,8 @@ class StartFlowTest {
             assertTrue(OnboardingManager.INSTANCE.isCompleted(activity))
         }
         runMainActivity(onboarded = false) {
-            assertTrue(gone("v1.0.0") && gone("Open any file and look at its bytes"))
+            waitForText("Recent files")
+            assertTrue(gone("Open any file and look at its bytes"))
         }
     }
 
@@ -105,7 +112,18 @@ class StartFlowTest {
     }
 
     @Test
-    fun filePickerActivityCancelsOnBack() {
+    fun filePickerActivityReturnsTheTypedFileAndCancelsOnBack() {
+        val file = tmp.newFile("data.bin").apply { writeBytes(ByteArray(42)) }
+        runActivity(Robolectric.buildActivity(FilePickerActivity::class.java).setup().get()) { activity ->
+            onNodeWithText("File path").performTextInput(file.path)
+            onNodeWithText("Open").performClick()
+            val result = shadowOf(activity).resultIntent
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+            assertEquals(file.path, result.getStringExtra(FilePickerActivity.EXTRA_FILE_PATH))
+            assertEquals("data.bin", result.getStringExtra(FilePickerActivity.EXTRA_FILE_NAME))
+            assertEquals(42L, result.getLongExtra(FilePickerActivity.EXTRA_FILE_SIZE, -1))
+            assertTrue(activity.isFinishing)
+        }
         runActivity(Robolectric.buildActivity(FilePickerActivity::class.java).setup().get()) { activity ->
             @Suppress("DEPRECATION") activity.onBackPressed()
             assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
