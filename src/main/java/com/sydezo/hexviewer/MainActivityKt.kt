@@ -235,7 +235,13 @@ private fun HexApp(
                         { showSearch = !showSearch },
                         { if (!isComparing) showGoTo = true },
                         { showLayoutSettings = true },
-                        { if (!isComparing) editMode = !editMode },
+                        {
+                            if (!isComparing) {
+                                // Edit mode starts with the editor set to the open file.
+                                if (!editMode) NativeEngine.initEditor(primaryEngineId, filePath!!, fileSize)
+                                editMode = !editMode
+                            }
+                        },
                         { if (!isComparing) showBookmarks = true },
                         { if (!isComparing) showStats = true },
                         { if (!isComparing) showStructure = true },
@@ -280,6 +286,9 @@ private fun HexApp(
                     onSelectedOffsetHandled = { selectedOffset = null },
                     editMode = editMode,
                     onModifiedChange = { isModified = it },
+                    isModified = isModified,
+                    onSave = { saveCurrent() },
+                    onCloseEdit = { editMode = false },
                     onInspect = { engineId, offset ->
                         inspectEngineId = engineId
                         inspectOffset = offset

@@ -16,6 +16,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -36,8 +37,13 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.window.Dialog
 import com.sydezo.hexviewer.engine.NativeEngine
+import com.sydezo.hexviewer.ui.components.EditByteDialog
+import com.sydezo.hexviewer.ui.components.EditHexDialog
+import com.sydezo.hexviewer.ui.components.EditorToolbar
+import com.sydezo.hexviewer.ui.components.FillRangeDialog
+import com.sydezo.hexviewer.ui.components.MultiByteEditSheet
+import com.sydezo.hexviewer.ui.components.SelectionToolbar
 import com.sydezo.hexviewer.ui.theme.HexSemanticColors
 import com.sydezo.hexviewer.ui.theme.LocalHexColors
 import kotlinx.coroutines.Dispatchers
@@ -317,6 +323,9 @@ fun HexViewerScreen(
     onSelectedOffsetHandled: () -> Unit,
     editMode: Boolean,
     onModifiedChange: (Boolean) -> Unit,
+    isModified: Boolean,
+    onSave: () -> Unit,
+    onCloseEdit: () -> Unit,
     onInspect: (engineId: Long, offset: Long) -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -343,14 +352,40 @@ fun HexViewerScreen(
     var singleByteEditOffset by remember { mutableStateOf<Long?>(null) }
     var singleByteOriginal by remember { mutableStateOf<ByteArray?>(null) }
 
-    val modifiedOffsets by remember { mutableStateOf<Set<Long>>(emptySet()) }
+    var modifiedOffsets by remember { mutableStateOf<Set<Long>>(emptySet()) }
+    // Modified bytes held by the engine's editor: the editor toolbar shows them and undo needs them.
+    var changeCount by remember { mutableIntStateOf(0) }
+    var showEditHex by remember { mutableStateOf(false) }
+    var showFill by remember { mutableStateOf(false) }
+
+    // Re-reads what the edits changed: the cached rows, the change count and the modified offsets.
+    fun refreshEdits() {
+        changeCount = NativeEngine.changeCount(engineId)
+        modifiedOffsets = NativeEngine.modifiedOffsets(engineId, 0, minOf(fileSize, Int.MAX_VALUE.toLong()).toInt()).toSet()
+        for (row in rowCache.keys.toList()) {
+            rowCache[row] = NativeEngine.rows(engineId, row, 1, bytesPerRow)[0]
+        }
+        onModifiedChange(changeCount > 0)
+    }
+
+    // A range edit is done: its dialogs close and the range is cleared.
+    fun clearRange() {
+        showMultiByteEdit = false
+        showEditHex = false
+        showFill = false
+        editSelStart = null
+        editSelEnd = null
+    }
+
+    // A save (from the editor toolbar or the top bar) clears the engine's edits.
+    LaunchedEffect(isModified) {
+        if (!isModified) refreshEdits()
+    }
 
     // Leaving edit mode drops any pending edit
     LaunchedEffect(isEditMode) {
         if (!isEditMode) {
-            editSelStart = null
-            editSelEnd = null
-            showMultiByteEdit = false
+            clearRange()
             singleByteEditOffset = null
             singleByteOriginal = null
         }
@@ -431,21 +466,70 @@ fun HexViewerScreen(
         listState.animateScrollToItem(row.toInt())
     }
 
+    // The byte marked by the first tap in edit mode, once its value is read
+    val byteOffset = singleByteEditOffset
+    val byteValue = singleByteOriginal
+    if (byteOffset != null && byteValue != null && byteValue.isNotEmpty()) {
+        // Cancelling keeps the mark, so the next tap makes a range from it.
+        EditByteDialog(byteOffset, byteValue[0].toInt() and 0xFF, { value ->
+            NativeEngine.writeByte(engineId, byteOffset, value)
+            singleByteEditOffset = null
+            singleByteOriginal = null
+            editSelStart = null
+            refreshEdits()
+        }, {
+            singleByteEditOffset = null
+            singleByteOriginal = null
+        })
+    }
+
     editSelStart?.let { start ->
         editSelEnd?.let { end ->
+            // Closing the sheet or a dialog without a change keeps the range, so the selection
+            // toolbar can still copy or edit it.
             if (showMultiByteEdit) {
-                // Dismissing the dialog also clears the range so the next tap starts a new
-                // selection.
-                Dialog(onDismissRequest = { showMultiByteEdit = false; editSelStart = null; editSelEnd = null }) {
-                    Surface(modifier = Modifier.padding(16.dp), shape = MaterialTheme.shapes.large, color = MaterialTheme.colorScheme.surface) {
-                        Text("Edit bytes at 0x${start.toString(16)}-0x${end.toString(16)}")
-                    }
-                }
+                MultiByteEditSheet(engineId, start, fileSize, { bytes ->
+                    NativeEngine.pasteBytes(engineId, start, bytes)
+                    clearRange()
+                    refreshEdits()
+                }, { showMultiByteEdit = false })
+            }
+            if (showEditHex) {
+                val original = remember(start, end) { NativeEngine.readBytes(engineId, start, (end - start).toInt()) }
+                EditHexDialog(start, original, (end - start).toInt(), { bytes ->
+                    NativeEngine.pasteBytes(engineId, start, bytes)
+                    clearRange()
+                    refreshEdits()
+                }, { showEditHex = false })
+            }
+            if (showFill) {
+                FillRangeDialog(start, end - 1, { pattern ->
+                    NativeEngine.fillRange(engineId, start, end - start, pattern)
+                    clearRange()
+                    refreshEdits()
+                }, { showFill = false })
             }
         }
     }
 
-    Box(modifier = modifier.fillMaxSize()) {
+    Column(modifier = modifier.fillMaxSize()) {
+    EditorToolbar(
+        editMode,
+        changeCount,
+        changeCount > 0,
+        onSave,
+        {
+            // Every undo step is reverted, which drops all unsaved edits.
+            while (NativeEngine.undo(engineId) != -1L) { }
+            refreshEdits()
+        },
+        {
+            NativeEngine.undo(engineId)
+            refreshEdits()
+        },
+        onCloseEdit,
+    )
+    Box(modifier = Modifier.weight(1f).fillMaxSize()) {
         when {
             errorMessage != null -> {
                 Column(modifier = Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
@@ -497,5 +581,16 @@ fun HexViewerScreen(
                 )
             }
         }
+    }
+    // A range selected in edit mode can be edited as hex or filled, and copied by the toolbar.
+    editSelStart?.let { start ->
+        editSelEnd?.let { end ->
+            Row {
+                TextButton(onClick = { showEditHex = true }) { Text("Edit hex") }
+                TextButton(onClick = { showFill = true }) { Text("Fill") }
+            }
+            SelectionToolbar(engineId, true, start, end, { clearRange() })
+        }
+    }
     }
 }
