@@ -23,6 +23,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.AnnotatedString
@@ -149,7 +152,8 @@ class ViewerTest {
         assertEquals(Color.Unspecified, row("00000000")!!.background(10))
         onNode(hasText("00000000", substring = true, ignoreCase = true)).performClick()
         waitUntil { row("00000000")!!.spanStyles.any { it.item.background != Color.Unspecified } }
-        onNode(hasScrollAction()).performScrollToIndex(2000)
+        // The tap also opens the data inspector, a second scrollable list.
+        onAllNodes(hasScrollAction()).onFirst().performScrollToIndex(2000)
         waitForRow("00007d00")
     }
 
@@ -214,7 +218,7 @@ class ViewerTest {
         waitForText("EDIT")
         onNodeWithContentDescription("More actions").performClick()
         for (t in listOf("Bookmarks", "Statistics", "Structure", "Compare with file", "Save", "App settings")) {
-            onNodeWithText(t).assertExists()
+            onNode(hasText(t) and hasAnyAncestor(isPopup())).assertExists()
         }
         onNodeWithText("About").performClick()
         waitForText("View and edit the bytes of any file")
