@@ -120,6 +120,9 @@ private fun HexApp(
     var showGoTo by remember { mutableStateOf(false) }
     var inspectOffset by remember { mutableStateOf<Long?>(null) }
     var inspectEngineId by remember { mutableLongStateOf(-1L) }
+    // The byte tapped last: the current offset for a new bookmark, as selectedOffset is cleared once
+    // the viewer has jumped there.
+    var tappedOffset by remember { mutableLongStateOf(0L) }
     var selectedOffset by remember { mutableStateOf<Long?>(null) }
     var showSearch by remember { mutableStateOf(false) }
     var showLayoutSettings by remember { mutableStateOf(false) }
@@ -296,6 +299,7 @@ private fun HexApp(
                         onInspect = { engineId, offset ->
                             inspectEngineId = engineId
                             inspectOffset = offset
+                            tappedOffset = offset
                         },
                         modifier = Modifier.padding(padding),
                     )
@@ -337,7 +341,7 @@ private fun HexApp(
                 if (showBookmarks) {
                     BookmarksSheet(
                         filePath!!,
-                        selectedOffset ?: 0L,
+                        selectedOffset ?: tappedOffset,
                         bookmarksManager,
                         { selectedOffset = it },
                         { showBookmarks = false },

@@ -54,6 +54,15 @@ class SheetsTest {
         onNodeWithText(item).performClick()
     }
 
+    /** Taps the hex digits of byte [column] in the first row. */
+    private fun ComposeUiTest.tapByte(column: Int) {
+        waitForText("00000000")
+        val row = onNodeWithText("00000000", substring = true, useUnmergedTree = true)
+        val layout = mutableListOf<TextLayoutResult>()
+        row.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+        row.performTouchInput { click(layout[0].getBoundingBox(10 + 3 * column).center) }
+    }
+
     /** Taps the scrim above the open sheet. */
     private fun ComposeUiTest.dismissSheet() {
         onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(10f, 10f)) }
@@ -66,12 +75,7 @@ class SheetsTest {
     @Test
     fun inspectorShowsValuesInBothByteOrdersAndCopiesThem() = runMainActivity { activity ->
         open(tmp.newFile().apply { writeBytes(byteArrayOf(1, 2, 3, 4, 5, 6, 7, 8)) })
-        // Tap the first byte's hex digits in the first row
-        waitForText("00000000")
-        val row = onNodeWithText("00000000", substring = true, useUnmergedTree = true)
-        val layout = mutableListOf<TextLayoutResult>()
-        row.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
-        row.performTouchInput { click(layout[0].getBoundingBox(10).center) }
+        tapByte(0)
         waitForText("Data Inspector")
         waitForText("513") // Int16 0x0201
         onNodeWithText("Big Endian").performClick()
@@ -88,22 +92,26 @@ class SheetsTest {
     fun bookmarksAddDeleteJumpAndStayWithTheFile() = runMainActivity { activity ->
         val file = tmp.newFile().apply { writeBytes(ByteArray(0x4000)) }
         open(file)
+        // The bookmark goes at the byte tapped last
+        tapByte(1)
+        waitForText("Data Inspector")
+        dismissSheet()
         menu("Bookmarks")
         waitForText("No bookmarks yet")
-        onNodeWithText("Add bookmark at 0x00000000").performClick()
-        waitForText("Bookmark 0")
+        onNodeWithText("Add bookmark at 0x00000001").performClick()
+        waitForText("Bookmark 1")
         onNodeWithContentDescription("Delete").performClick()
         waitForText("No bookmarks yet")
-        onNodeWithText("Add bookmark at 0x00000000").performClick()
+        onNodeWithText("Add bookmark at 0x00000001").performClick()
         dismissSheet()
         // Kept for the file: a bookmark far down, stored meanwhile, is listed on reopening
         BookmarksManager(activity).addBookmark(file.path, Bookmark("End", 0x3F00))
         onNodeWithContentDescription("Close file").performClick()
         open(file)
         menu("Bookmarks")
-        waitForText("Bookmark 0")
+        waitForText("Bookmark 1")
         onNodeWithText("End").performClick()
-        gone("Bookmark 0")
+        gone("Bookmark 1")
         waitForText("00003f00")
     }
 
