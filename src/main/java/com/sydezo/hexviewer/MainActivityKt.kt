@@ -50,6 +50,7 @@ import com.sydezo.hexviewer.ui.screens.SplashScreen
 import com.sydezo.hexviewer.ui.theme.HexViewerTheme
 import com.sydezo.hexviewer.ui.theme.ThemeManager
 import com.sydezo.hexviewer.ui.theme.ThemePreference
+import com.sydezo.hexviewer.utils.UriUtilsKt
 
 /**
  * MainActivity's content: the theme chosen in ThemeManager, then the splash, onboarding on the
@@ -136,10 +137,13 @@ private fun HexApp(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         val uri = result.data?.data ?: return@rememberLauncherForActivityResult
+        // The picked document is copied to a file the engine can open, as Browse does.
+        val resolved = runCatching { UriUtilsKt.resolveContentUri(context, uri.toString()) }.getOrNull()
+            ?: return@rememberLauncherForActivityResult
         // The new handle is assigned without closing an earlier secondary one; compare mode is on
         // exactly while this id is not -1.
-        secondaryEngineId = NativeEngine.open(uri.toString())
-        secondaryFileName = uri.lastPathSegment
+        secondaryEngineId = NativeEngine.open(resolved.path)
+        secondaryFileName = resolved.name
     }
 
     var editMode by remember { mutableStateOf(false) }

@@ -306,6 +306,132 @@ fun HexGrid(
     }
 }
 
+// Bytes compared in one read when the compare view lists only the rows that differ
+private const val COMPARE_CHUNK = 1L shl 20
+
+// One row of the compare view: the offset, the bytes in groups of [grouping] with a blank between
+// groups, then the ASCII column; the columns in [diffs] are marked on both sides.
+private fun compareRow(
+    offset: Long,
+    digits: Int,
+    bytes: ByteArray,
+    bytesPerRow: Int,
+    grouping: Int,
+    diffs: Set<Int>,
+    colors: HexSemanticColors
+): AnnotatedString = buildAnnotatedString {
+    val mark = SpanStyle(color = colors.contrastOnHighlight, background = colors.modifiedByte)
+    withStyle(SpanStyle(color = colors.offset)) { append(offset.toString(16).padStart(digits, '0') + "  ") }
+    for (i in 0 until bytesPerRow) {
+        if (i > 0 && i % grouping == 0) append(' ')
+        // A row past the end of the shorter file is padded with blanks, marked where they differ.
+        val b = if (i < bytes.size) bytes[i].toInt() and 0xFF else -1
+        withStyle(if (i in diffs) mark else SpanStyle(color = if (b == 0) colors.byteNull else colors.byteNormal)) {
+            append(if (b < 0) "  " else "%02x".format(b))
+        }
+    }
+    append("  ")
+    bytes.forEachIndexed { i, byte ->
+        val c = byte.toInt() and 0xFF
+        val printable = c in 0x20..0x7E
+        withStyle(if (i in diffs) mark else SpanStyle(color = if (printable) colors.asciiPrintable else colors.asciiNonPrintable)) {
+            append(if (printable) c.toChar() else '.')
+        }
+    }
+}
+
+// One file of the compare view: its name over its rows; [rows] lists the rows shown, null for all.
+@Composable
+private fun CompareSide(
+    name: String,
+    engineId: Long,
+    otherEngineId: Long,
+    rowCount: Int,
+    rows: List<Long>?,
+    listState: LazyListState,
+    digits: Int,
+    bytesPerRow: Int,
+    grouping: Int,
+    highlightDiffs: Boolean,
+    fontSize: Int,
+    modifier: Modifier
+) {
+    val colors = LocalHexColors.current
+    Column(modifier) {
+        Text(name, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(8.dp))
+        LazyColumn(state = listState) {
+            items(rowCount) { index ->
+                val offset = (rows?.get(index) ?: index.toLong()) * bytesPerRow
+                val bytes = remember(engineId, offset, bytesPerRow) { NativeEngine.readBytes(engineId, offset, bytesPerRow) }
+                val diffs = if (highlightDiffs) {
+                    remember(engineId, offset, bytesPerRow) {
+                        NativeEngine.compare(engineId, otherEngineId, offset, bytesPerRow).map { (it - offset).toInt() }.toSet()
+                    }
+                } else emptySet()
+                Text(
+                    compareRow(offset, digits, bytes, bytesPerRow, grouping, diffs, colors),
+                    modifier = Modifier.padding(horizontal = 8.dp, vertical = 1.dp),
+                    style = MaterialTheme.typography.bodyMedium.copy(fontSize = fontSize.sp, fontFamily = FontFamily.Monospace),
+                    maxLines = 1,
+                    softWrap = false
+                )
+            }
+        }
+    }
+}
+
+// Both files row by row, side by side (layout 0) or one above the other (layout 1).
+@Composable
+private fun CompareView(
+    firstEngineId: Long,
+    secondEngineId: Long,
+    names: List<String>,
+    layout: Int,
+    bytesPerRow: Int,
+    grouping: Int,
+    syncScroll: Boolean,
+    highlightDiffs: Boolean,
+    showOnlyDiffs: Boolean,
+    fontSize: Int
+) {
+    val engines = listOf(firstEngineId, secondEngineId)
+    val size = remember(firstEngineId, secondEngineId) { engines.maxOf { NativeEngine.fileSize(it) } }
+    // 16 offset digits when a file is larger than 4 GiB, as in the engine's rows
+    val digits = if (size > 0x100000000L) 16 else 8
+    // The rows holding a difference, read in chunks once only those rows are to be listed
+    val diffRows = remember(firstEngineId, secondEngineId, bytesPerRow, showOnlyDiffs) { mutableStateOf<List<Long>?>(null) }
+    LaunchedEffect(firstEngineId, secondEngineId, bytesPerRow, showOnlyDiffs) {
+        if (!showOnlyDiffs) return@LaunchedEffect
+        diffRows.value = withContext(Dispatchers.IO) {
+            (0L until size step COMPARE_CHUNK).flatMap { offset ->
+                NativeEngine.compare(firstEngineId, secondEngineId, offset, minOf(COMPARE_CHUNK, size - offset).toInt())
+                    .map { it / bytesPerRow }
+            }.distinct()
+        }
+    }
+    val rows = if (showOnlyDiffs) diffRows.value ?: emptyList() else null
+    val rowCount = rows?.size ?: ((size + bytesPerRow - 1) / bytesPerRow).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
+    val states = listOf(rememberLazyListState(), rememberLazyListState())
+    // While the user scrolls one list, the other follows it to the same position.
+    if (syncScroll) {
+        for ((from, to) in listOf(states[0] to states[1], states[1] to states[0])) {
+            LaunchedEffect(from, to) {
+                snapshotFlow { if (from.isScrollInProgress) from.firstVisibleItemIndex to from.firstVisibleItemScrollOffset else null }
+                    .collect { position -> position?.let { to.requestScrollToItem(it.first, it.second) } }
+            }
+        }
+    }
+    @Composable
+    fun side(i: Int, modifier: Modifier) = CompareSide(
+        names[i], engines[i], engines[1 - i], rowCount, rows, states[i], digits, bytesPerRow, grouping, highlightDiffs, fontSize, modifier
+    )
+    if (layout == 0) {
+        Row(Modifier.fillMaxSize()) { side(0, Modifier.weight(1f)); side(1, Modifier.weight(1f)) }
+    } else {
+        Column(Modifier.fillMaxSize()) { side(0, Modifier.weight(1f)); side(1, Modifier.weight(1f)) }
+    }
+}
+
 @Composable
 fun HexViewerScreen(
     primaryEngineId: Long,
@@ -330,7 +456,7 @@ fun HexViewerScreen(
     onInspect: (engineId: Long, offset: Long) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // The single-file view; the compare parameters are read by compare mode.
+    // The single-file view; while a second file is open the compare view takes the rows' place.
     val engineId = primaryEngineId
     val bytesPerRow = 16
     val fontSize = 12
@@ -559,6 +685,10 @@ fun HexViewerScreen(
         )
         Box(modifier = Modifier.weight(1f).fillMaxSize()) {
             when {
+                secondaryEngineId != -1L -> CompareView(
+                    primaryEngineId, secondaryEngineId, listOf(fileName, secondaryFileName ?: ""), compareLayout,
+                    compareBytesPerRow, compareGrouping, syncScroll, highlightDiffs, showOnlyDiffs, fontSize
+                )
                 errorMessage != null -> {
                     Column(modifier = Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
                         Text(text = "Error", color = Color.Red)
