@@ -12,7 +12,6 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
@@ -22,7 +21,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.text.AnnotatedString
@@ -57,9 +55,7 @@ class CompareTest {
     }
 
     private fun ComposeUiTest.startCompare(activity: MainActivity) {
-        waitForText("File path")
-        onNode(hasSetTextAction()).performTextReplacement(first.path)
-        onNodeWithText("Open").performClick()
+        openPath(first.path)
         waitForText("00000000")
         onNodeWithContentDescription("More actions").performClick()
         onNodeWithText("Compare with file").performClick()

@@ -2,12 +2,10 @@ package com.sydezo.hexviewer
 
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
@@ -17,9 +15,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.performTouchInput
 import com.sydezo.hexviewer.ui.theme.darkHexSemanticColors
 import com.sydezo.hexviewer.ui.theme.lightHexSemanticColors
 import org.junit.Assert.assertArrayEquals
@@ -51,21 +47,10 @@ class EditTest {
     }
 
     private fun ComposeUiTest.open() {
-        waitForText("File path")
-        onNode(hasSetTextAction()).performTextInput(file.path)
-        onNodeWithText("Open").performClick()
+        openPath(file.path)
         waitForText("00000000  00 01")
         onNodeWithContentDescription("Edit mode").performClick()
         waitForText("0 changes")
-    }
-
-    /** Taps the hex digits of the byte in [row] and [column]. */
-    private fun ComposeUiTest.tapByte(row: Int, column: Int) {
-        val node = onNodeWithText("%08x  ".format(row * 16), substring = true, ignoreCase = true)
-        val text = node.fetchSemanticsNode().config[SemanticsProperties.Text].first().text
-        val index = 10 + column * 3 + column / 8
-        node.performTouchInput { click(Offset((index + 0.5f) * width / text.length, height / 2f)) }
-        waitForIdle()
     }
 
     /** Writes [value] (hex) into the byte in [row] and [column] with the byte dialog. */

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.toPixelMap
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsOn
@@ -19,9 +18,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.text.TextLayoutResult
 import com.sydezo.hexviewer.data.Bookmark
 import com.sydezo.hexviewer.data.BookmarksManager
 import com.sydezo.hexviewer.ui.theme.ThemeManager
@@ -43,24 +40,13 @@ class SheetsTest {
     @get:Rule val tmp = TemporaryFolder()
 
     private fun ComposeUiTest.open(file: File) {
-        waitForText("File path")
-        onNodeWithText("File path").performTextInput(file.path)
-        onNodeWithText("Open").performClick()
+        openPath(file.path)
         waitUntil(timeoutMillis = 10_000) { onAllNodesWithContentDescription("Close file").fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun ComposeUiTest.menu(item: String) {
         onNodeWithContentDescription("More actions").performClick()
         onNodeWithText(item).performClick()
-    }
-
-    /** Taps the hex digits of byte [column] in the first row. */
-    private fun ComposeUiTest.tapByte(column: Int) {
-        waitForText("00000000")
-        val row = onNodeWithText("00000000", substring = true, useUnmergedTree = true)
-        val layout = mutableListOf<TextLayoutResult>()
-        row.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
-        row.performTouchInput { click(layout[0].getBoundingBox(10 + 3 * column).center) }
     }
 
     /** Taps the scrim above the open sheet. */
@@ -75,7 +61,7 @@ class SheetsTest {
     @Test
     fun inspectorShowsValuesInBothByteOrdersAndCopiesThem() = runMainActivity { activity ->
         open(tmp.newFile().apply { writeBytes(byteArrayOf(1, 2, 3, 4, 5, 6, 7, 8)) })
-        tapByte(0)
+        tapByte(0, 0)
         waitForText("Data Inspector")
         waitForText("513") // Int16 0x0201
         onNodeWithText("Big Endian").performClick()
@@ -93,7 +79,7 @@ class SheetsTest {
         val file = tmp.newFile().apply { writeBytes(ByteArray(0x4000)) }
         open(file)
         // The bookmark goes at the byte tapped last
-        tapByte(1)
+        tapByte(0, 1)
         waitForText("Data Inspector")
         dismissSheet()
         menu("Bookmarks")

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import com.sydezo.hexviewer.data.OnboardingManager
 import org.junit.Assert.assertEquals
@@ -115,8 +114,7 @@ class StartFlowTest {
     fun filePickerActivityReturnsTheTypedFileAndCancelsOnBack() {
         val file = tmp.newFile("data.bin").apply { writeBytes(ByteArray(42)) }
         runActivity(Robolectric.buildActivity(FilePickerActivity::class.java).setup().get()) { activity ->
-            onNodeWithText("File path").performTextInput(file.path)
-            onNodeWithText("Open").performClick()
+            openPath(file.path)
             val result = shadowOf(activity).resultIntent
             assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
             assertEquals(file.path, result.getStringExtra(FilePickerActivity.EXTRA_FILE_PATH))

@@ -1,24 +1,32 @@
 package com.sydezo.hexviewer
 
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.graphics.asSkiaBitmap
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.InternalTestApi
 import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.test.InternalTestApi
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runInternalSkikoComposeUiTest
-import kotlinx.coroutines.test.StandardTestDispatcher
+import androidx.compose.ui.text.TextLayoutResult
 import com.sydezo.hexviewer.data.OnboardingManager
+import java.io.File
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import java.io.File
 
 /**
  * Launches MainActivity in Robolectric and renders its content in Compose Desktop's test host.
@@ -41,6 +49,25 @@ fun runMainActivity(onboarded: Boolean = true, block: ComposeUiTest.(MainActivit
 @OptIn(ExperimentalTestApi::class)
 fun ComposeUiTest.waitForText(text: String, timeoutMillis: Long = 10_000) {
     waitUntil(timeoutMillis = timeoutMillis) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+}
+
+/** Types [path] in the file picker and presses Open. */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.openPath(path: String) {
+    waitForText("File path")
+    onNode(hasSetTextAction()).performTextReplacement(path)
+    onNodeWithText("Open").performClick()
+}
+
+/** Taps the hex digits of the byte in [row] (16 bytes a row) and [column]. */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.tapByte(row: Int, column: Int) {
+    waitForText("%08x  ".format(row * 16))
+    val node = onNodeWithText("%08x  ".format(row * 16), substring = true, useUnmergedTree = true)
+    val layout = mutableListOf<TextLayoutResult>()
+    node.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+    node.performTouchInput { click(layout[0].getBoundingBox(10 + column * 3 + column / 8).center) }
+    waitForIdle()
 }
 
 /** Every text on the screen, top to bottom. */

@@ -81,22 +81,16 @@ class ViewerTest {
         spanStyles.lastOrNull { index >= it.start && index < it.end && it.item.background != Color.Unspecified }
             ?.item?.background ?: Color.Unspecified
 
-    private fun ComposeUiTest.enterPath(path: String) {
-        waitForText("File path")
-        onNode(hasSetTextAction()).performTextReplacement(path)
-        onNodeWithText("Open").performClick()
-    }
-
     @Test
     fun openByPathShowsErrorsThenRows() = runMainActivity {
-        enterPath("")
+        openPath("")
         waitForText("Enter a file path")
-        enterPath(File(tmp.root, "missing.bin").path)
+        openPath(File(tmp.root, "missing.bin").path)
         waitForText("File not found")
-        enterPath(tmp.newFolder("dir").path)
+        openPath(tmp.newFolder("dir").path)
         waitForText("This is a folder, not a file")
         val data = file("data.bin", 40) { 0x41 + it % 26 }
-        enterPath(data.path)
+        openPath(data.path)
         waitForRow("00000020")
         assertTrue(row("00000000")!!.text.endsWith("ABCDEFGHIJKLMNOP"))
         onNodeWithText("data.bin").assertExists()
@@ -147,7 +141,7 @@ class ViewerTest {
 
     @Test
     fun rowsScrollAndATapMarksTheByte() = runMainActivity {
-        enterPath(file("big.bin", 65536).path)
+        openPath(file("big.bin", 65536).path)
         waitForRow("00000000")
         assertEquals(Color.Unspecified, row("00000000")!!.background(10))
         onNode(hasText("00000000", substring = true, ignoreCase = true)).performClick()
@@ -160,7 +154,7 @@ class ViewerTest {
     @Test
     fun searchHighlightsHitsMovesToNextAndClosingClears() = runMainActivity {
         val hits = setOf(0, 0x20, 0x1000)
-        enterPath(file("find.bin", 8192) { i -> hits.firstOrNull { i - it in 0..2 }?.let { 0x41 + i - it } ?: 0x2e }.path)
+        openPath(file("find.bin", 8192) { i -> hits.firstOrNull { i - it in 0..2 }?.let { 0x41 + i - it } ?: 0x2e }.path)
         waitForRow("00000000")
         onNodeWithContentDescription("Search").performClick()
         onNodeWithText("TEXT").performClick()
@@ -189,7 +183,7 @@ class ViewerTest {
 
     @Test
     fun goToJumpsToAValidOffsetAndRejectsBadInput() = runMainActivity {
-        enterPath(file("jump.bin", 65536).path)
+        openPath(file("jump.bin", 65536).path)
         waitForRow("00000000")
         onNodeWithContentDescription("Go to offset").performClick()
         onNodeWithText("Go").performClick()
@@ -210,7 +204,7 @@ class ViewerTest {
 
     @Test
     fun topBarShowsTheFileAndReachesEveryAction() = runMainActivity {
-        enterPath(file("bar.bin", 2048).path)
+        openPath(file("bar.bin", 2048).path)
         waitForRow("00000000")
         onNodeWithText("2.0 KB").assertExists()
         for (d in listOf("Close file", "Search", "Go to offset", "Layout settings")) onNodeWithContentDescription(d).assertExists()
@@ -246,7 +240,7 @@ class ViewerTest {
     @Test
     fun closeReturnsToThePickerAndReleasesTheFile() = runMainActivity {
         val f = file("close.bin", 16)
-        enterPath(f.path)
+        openPath(f.path)
         waitForRow("00000000")
         assertEquals(1, openDescriptors(f))
         onNodeWithContentDescription("Close file").performClick()
