@@ -178,6 +178,8 @@ private fun HexApp(
         if (secondaryEngineId != -1L) NativeEngine.close(secondaryEngineId)
         primaryEngineId = -1L
         secondaryEngineId = -1L
+        // The inspector reads the engine being closed, so it closes with the file.
+        inspectOffset = null
         filePath = null
         fileSize = 0L
         showSearch = false

@@ -75,6 +75,17 @@ class SheetsTest {
     }
 
     @Test
+    fun closingTheFileClosesItsInspector() = runMainActivity { activity ->
+        open(tmp.newFile().apply { writeBytes(ByteArray(8)) })
+        tapByte(0, 0)
+        waitForText("Data Inspector")
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        open(tmp.newFile().apply { writeBytes(ByteArray(8)) })
+        waitForIdle()
+        onNodeWithText("Data Inspector").assertDoesNotExist()
+    }
+
+    @Test
     fun bookmarksAddDeleteJumpAndStayWithTheFile() = runMainActivity { activity ->
         val file = tmp.newFile().apply { writeBytes(ByteArray(0x4000)) }
         open(file)

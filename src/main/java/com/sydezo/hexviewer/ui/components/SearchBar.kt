@@ -144,8 +144,11 @@ fun SearchBar(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    // A null message leaves no error text shown.
-                    errorMsg = e.message
+                    // A rejected query shows why and drops the previous query's hits.
+                    results = emptyList()
+                    truncated = false
+                    onResultsFound(emptyList())
+                    errorMsg = e.message ?: "Search failed"
                 } finally {
                     isSearching = false
                 }

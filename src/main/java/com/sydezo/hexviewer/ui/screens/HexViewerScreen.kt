@@ -535,8 +535,10 @@ fun HexViewerScreen(
         }
     }
 
-    // File loading
+    // File loading; a different engine starts with no cached rows and no error.
     LaunchedEffect(engineId) {
+        rowCache.clear()
+        errorMessage = null
         withContext(Dispatchers.IO) {
             try {
                 fileSize = NativeEngine.fileSize(engineId)
@@ -544,13 +546,13 @@ fun HexViewerScreen(
                 totalRows = (fileSize + bytesPerRow - 1) / bytesPerRow
             } catch (e: Exception) {
                 // Any open failure replaces the grid with the error view below.
-                errorMessage = e.message
+                errorMessage = e.message ?: "Cannot read the file"
             }
         }
     }
 
-    // First chunk of rows once the size is known
-    LaunchedEffect(totalRows) {
+    // First chunk of rows once the size is known, from the current engine
+    LaunchedEffect(engineId, totalRows) {
         // Zero rows means the file is still opening or empty; the progress indicator stays shown.
         if (totalRows == 0L) return@LaunchedEffect
         // Loads at most CHUNK_SIZE rows from the start, fewer for small files, in one read; the
@@ -560,18 +562,20 @@ fun HexViewerScreen(
         }.forEachIndexed { index, text -> rowCache[index.toLong()] = text }
     }
 
-    // A requested offset is marked and scrolled to, then handed back as handled.
-    LaunchedEffect(selectedOffset) {
+    // A requested offset is marked and scrolled to, then handed back as handled; while the file is
+    // still loading (no rows yet) it waits, and the effect runs again once the rows are counted.
+    LaunchedEffect(selectedOffset, totalRows) {
         val offset = selectedOffset ?: return@LaunchedEffect
         cursorOffset = offset
+        if (totalRows == 0L) return@LaunchedEffect
         // The row is clamped to the last row so an offset past the end scrolls to the bottom.
         val row = (offset / bytesPerRow).coerceAtMost(maxOf(totalRows - 1, 0L))
         listState.scrollToItem(row.toInt())
         onSelectedOffsetHandled()
     }
 
-    // Loads the rows around the visible area that are not cached yet
-    LaunchedEffect(listState) {
+    // Loads the rows around the visible area that are not cached yet, from the current engine
+    LaunchedEffect(listState, engineId) {
         snapshotFlow { listState.firstVisibleItemIndex }.collect { firstVisible ->
             val start = maxOf(firstVisible - PREFETCH_THRESHOLD, 0).toLong()
             val end = minOf(firstVisible.toLong() + CHUNK_SIZE, totalRows)
