@@ -20,7 +20,7 @@ import kotlin.Unit;
  * app.
  */
 public final class CrashActivity extends ComponentActivity {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     /**
      * This extra key must match the key the launcher writes, or the screen opens with no log.
      */

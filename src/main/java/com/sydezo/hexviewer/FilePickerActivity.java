@@ -21,7 +21,7 @@ public final class FilePickerActivity extends ComponentActivity {
     public static final String EXTRA_FILE_NAME = "file_name";
     public static final String EXTRA_FILE_PATH = "file_path";
     public static final String EXTRA_FILE_SIZE = "file_size";
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
     public static final class Companion {

@@ -94,7 +94,7 @@ public final class HexViewerApp extends Application {
     }
 
     static {
-        Companion = new Companion((DefaultConstructorMarker) null);
+        Companion = new Companion(null);
     }
 
     public static final class Companion {

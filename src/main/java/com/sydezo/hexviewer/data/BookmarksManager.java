@@ -12,7 +12,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Bookmarks are stored in the "bookmarks" preferences file, opened in private mode (0), and
+ * Bookmarks are stored in the "bookmarks" preferences file, opened in private mode, and
  * grouped per file path.
  */
 public final class BookmarksManager {
@@ -21,7 +21,7 @@ public final class BookmarksManager {
 
     public BookmarksManager(Context context) {
         super();
-        this.prefs = context.getSharedPreferences("bookmarks", 0);
+        this.prefs = context.getSharedPreferences("bookmarks", Context.MODE_PRIVATE);
     }
 
     /**

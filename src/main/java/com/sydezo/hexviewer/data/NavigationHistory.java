@@ -10,8 +10,8 @@ import kotlin.collections.ArrayDeque;
  */
 public final class NavigationHistory {
     public static final int $stable = 8;
-    private final ArrayDeque backStack;
-    private final ArrayDeque forwardStack;
+    private final ArrayDeque<Long> backStack;
+    private final ArrayDeque<Long> forwardStack;
     private final int maxSize;
 
     public NavigationHistory() {
@@ -20,8 +20,8 @@ public final class NavigationHistory {
 
     public NavigationHistory(int maxSize) {
         this.maxSize = maxSize;
-        this.backStack = new ArrayDeque();
-        this.forwardStack = new ArrayDeque();
+        this.backStack = new ArrayDeque<>();
+        this.forwardStack = new ArrayDeque<>();
     }
 
     // Default-argument constructor: bit 0 of mask selects the default size of 50.
@@ -59,7 +59,7 @@ public final class NavigationHistory {
             return null;
         }
         this.forwardStack.addLast(this.backStack.removeLast());
-        return (Long) this.backStack.last();
+        return this.backStack.last();
     }
 
     /**
@@ -69,7 +69,7 @@ public final class NavigationHistory {
         if (!canGoForward()) {
             return null;
         }
-        Long offset = (Long) this.forwardStack.removeLast();
+        Long offset = this.forwardStack.removeLast();
         this.backStack.addLast(offset);
         return offset;
     }

@@ -20,12 +20,12 @@ public final class OnboardingManager {
      * exist yet.
      */
     public final boolean isCompleted(Context context) {
-        return context.getSharedPreferences("onboarding_prefs", 0).getBoolean("completed", false);
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_COMPLETED, false);
     }
 
     public final void setCompleted(Context context) {
         // apply() writes asynchronously, but a later isCompleted in the same process already sees
         // true.
-        context.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_COMPLETED, true).apply();
     }
 }

@@ -21,7 +21,7 @@ public final class RecentFilesManager {
 
     public RecentFilesManager(Context context) {
         super();
-        this.prefs = context.getSharedPreferences("recent_files", 0);
+        this.prefs = context.getSharedPreferences("recent_files", Context.MODE_PRIVATE);
         // Upper bound on the number of recent entries kept, fixed at 20.
         this.maxRecents = 20;
     }

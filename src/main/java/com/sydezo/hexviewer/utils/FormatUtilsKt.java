@@ -1,7 +1,5 @@
 package com.sydezo.hexviewer.utils;
 
-import java.util.Arrays;
-
 /**
  * Formats with binary units, 1 KB = 1024 B.
  */
@@ -15,19 +13,16 @@ public final class FormatUtilsKt {
       if (bytes < 1024L) {
          return bytes + " B";
       } else {
-         double size = (double)bytes / (double)1024;
-         if (size < (double)1024) {
-            StringBuilder builder = new StringBuilder();
-            return builder.append(String.format("%.1f KB", Arrays.copyOf(new Object[]{size}, 1))).toString();
+         double size = bytes / 1024.0;
+         if (size < 1024) {
+            return String.format("%.1f KB", size);
          } else {
-            size /= (double)1024;
-            if (size < (double)1024) {
-               StringBuilder builder = new StringBuilder();
-               return builder.append(String.format("%.1f MB", Arrays.copyOf(new Object[]{size}, 1))).toString();
+            size /= 1024;
+            if (size < 1024) {
+               return String.format("%.1f MB", size);
             } else {
-               StringBuilder builder = new StringBuilder();
                // GB is the top unit, so very large sizes stay in GB and get two decimals.
-               return builder.append(String.format("%.2f GB", Arrays.copyOf(new Object[]{size / (double)1024}, 1))).toString();
+               return String.format("%.2f GB", size / 1024);
             }
          }
       }

@@ -1,15 +1,16 @@
 package com.sydezo.hexviewer.utils;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 
 public final class UriUtilsKt {
@@ -22,12 +23,12 @@ public final class UriUtilsKt {
          return null;
       }
 
-      if (!Intrinsics.areEqual(uri.getScheme(), "content")) {
+      if (!ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
          return null;
       } else {
          // Queries only for metadata; a cursor with no rows means the provider has nothing for
          // this URI.
-         Cursor cursor = context.getContentResolver().query(uri, (String[])null, (String)null, (String[])null, (String)null);
+         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
          if (cursor == null) {
             return null;
          } else {
@@ -36,8 +37,8 @@ public final class UriUtilsKt {
             long size = 0L;
             try {
                if (cursor.moveToFirst()) {
-                  int nameIdx = cursor.getColumnIndex("_display_name");
-                  int sizeIdx = cursor.getColumnIndex("_size");
+                  int nameIdx = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                  int sizeIdx = cursor.getColumnIndex(OpenableColumns.SIZE);
                   // A row exists but the name column may be missing or null, so fall back to a
                   // fixed name.
                   name = "unknown";

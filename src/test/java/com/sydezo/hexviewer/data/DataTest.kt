@@ -1,5 +1,6 @@
 package com.sydezo.hexviewer.data
 
+import android.content.Context
 import com.sydezo.hexviewer.ui.theme.ThemeManager
 import com.sydezo.hexviewer.ui.theme.ThemePreference
 import org.junit.Assert.assertEquals
@@ -33,7 +34,7 @@ class DataTest {
         recents.clearRecents()
         assertTrue(RecentFilesManager(context).getRecents().isEmpty())
 
-        context.getSharedPreferences("recent_files", 0).edit().putString("recents", "not json").commit()
+        context.getSharedPreferences("recent_files", Context.MODE_PRIVATE).edit().putString("recents", "not json").commit()
         assertTrue(RecentFilesManager(context).getRecents().isEmpty())
     }
 
@@ -52,7 +53,7 @@ class DataTest {
         assertEquals(listOf(Bookmark("renamed", 300, "note")), BookmarksManager(context).getBookmarks("/a"))
         assertEquals(1, BookmarksManager(context).getBookmarks("/b").size)
 
-        context.getSharedPreferences("bookmarks", 0).edit().putString("bookmarks_/a", "[{\"name\":").commit()
+        context.getSharedPreferences("bookmarks", Context.MODE_PRIVATE).edit().putString("bookmarks_/a", "[{\"name\":").commit()
         assertTrue(BookmarksManager(context).getBookmarks("/a").isEmpty())
     }
 

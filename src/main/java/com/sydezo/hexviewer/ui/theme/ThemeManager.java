@@ -24,7 +24,7 @@ public final class ThemeManager {
     * The stored preference, SYSTEM when none or an unknown name is stored.
     */
    public final ThemePreference loadTheme(Context context) {
-      String name = context.getSharedPreferences(PREFS, 0).getString(KEY_THEME, null);
+      String name = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_THEME, null);
       for (ThemePreference theme : ThemePreference.values()) {
          if (theme.name().equals(name)) {
             return theme;
@@ -34,15 +34,15 @@ public final class ThemeManager {
    }
 
    public final void saveTheme(Context context, ThemePreference theme) {
-      context.getSharedPreferences(PREFS, 0).edit().putString(KEY_THEME, theme.name()).apply();
+      context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY_THEME, theme.name()).apply();
    }
 
    public final boolean loadDynamic(Context context) {
-      return context.getSharedPreferences(PREFS, 0).getBoolean(KEY_DYNAMIC, false);
+      return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_DYNAMIC, false);
    }
 
    public final void saveDynamic(Context context, boolean enabled) {
-      context.getSharedPreferences(PREFS, 0).edit().putBoolean(KEY_DYNAMIC, enabled).apply();
+      context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_DYNAMIC, enabled).apply();
    }
 
    public final native ThemePreference load(Context context);
@@ -54,6 +54,6 @@ public final class ThemeManager {
     * saved dynamic flag.
     */
    public final boolean supportsDynamic() {
-      return Build.VERSION.SDK_INT >= 31;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
    }
 }
