@@ -19,7 +19,7 @@ fun CrashContent(activity: CrashActivity, crashLog: String) {
     HexViewerTheme(ThemeManager.INSTANCE.loadTheme(activity)) {
         CrashScreen(
             crashLog,
-            { CrashActivity.showCrashLogLambda(activity, crashLog) },
+            { CrashActivity.copyCrashLogLambda(activity, crashLog) },
             { CrashActivity.restartAppLambda(activity) },
         )
     }

@@ -49,9 +49,9 @@ public final class CrashActivity extends ComponentActivity {
     public static native Unit crashContentLambda(String crashLog, CrashActivity activity, Composer composer, int changed);
 
     /**
-     * Triggered from the copy action on the crash screen, with the log text to be shown or copied.
+     * Triggered from the copy action on the crash screen: puts the log text on the clipboard.
      */
-    public static Unit showCrashLogLambda(CrashActivity activity, String crashLog) {
+    public static Unit copyCrashLogLambda(CrashActivity activity, String crashLog) {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("Crash log", crashLog));
         Toast.makeText(activity, R.string.crash_copied, Toast.LENGTH_SHORT).show();

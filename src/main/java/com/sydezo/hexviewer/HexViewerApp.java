@@ -42,7 +42,7 @@ public final class HexViewerApp extends Application {
         super.onCreate();
         setupCrashHandler();
         NativeBridge.INSTANCE.initCrashHandler(new File(getFilesDir(), ENGINE_CRASH_LOG).getAbsolutePath());
-        String engineLog = Companion.consumeRustCrashLog(this);
+        String engineLog = Companion.consumeEngineCrashLog(this);
         if (engineLog != null) {
             launchCrashActivity(engineLog);
         }
@@ -106,10 +106,10 @@ public final class HexViewerApp extends Application {
         }
 
         /**
-         * This reads a crash log left by the native layer; the consume in its name points to the
-         * log being cleared once it is read.
+         * This reads a crash log left by the engine; the consume in its name points to the log
+         * being cleared once it is read.
          */
-        public final String consumeRustCrashLog(Application application) {
+        public final String consumeEngineCrashLog(Application application) {
             File log = new File(application.getFilesDir(), ENGINE_CRASH_LOG);
             if (!log.exists()) {
                 return null;

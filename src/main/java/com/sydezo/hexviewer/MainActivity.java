@@ -98,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         RecentFilesManager recentFilesManager = new RecentFilesManager(this);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            MainActivityKtKt.MainContent(this, recentFilesManager, composer, 0);
+            MainActivityKt.MainContent(this, recentFilesManager, composer, 0);
             return Unit.INSTANCE;
         });
     }

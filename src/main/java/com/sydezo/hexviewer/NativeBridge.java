@@ -32,7 +32,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-// JNI entry points; files are addressed by the handle returned from openFile
+// Engine entry points; files are addressed by the handle returned from openFile
 /*
  * The file engine, in Java. A handle (> 0) names one open file; a method given a handle that is
  * not open throws IllegalArgumentException("Invalid handle"). Every read (rows, raw bytes, format,
@@ -481,7 +481,7 @@ public final class NativeBridge {
     }
 
     /**
-     * The path is given to the native layer as the place to write crash logs.
+     * The path is given to the engine as the place to write crash logs.
      */
     public final void initCrashHandler(String crashLogPath) {
         this.crashLogPath = crashLogPath;

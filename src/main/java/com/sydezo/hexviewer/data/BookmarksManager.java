@@ -110,11 +110,11 @@ public final class BookmarksManager {
     /**
      * Replaces the bookmark at the same offset; nothing changes when that offset holds none.
      */
-    public final void updateBookmark(String filePath, Bookmark bookMark) {
+    public final void updateBookmark(String filePath, Bookmark bookmark) {
         List<Bookmark> bookmarks = getBookmarks(filePath);
         for (int i = 0; i < bookmarks.size(); i++) {
-            if (bookmarks.get(i).getOffset() == bookMark.getOffset()) {
-                bookmarks.set(i, bookMark);
+            if (bookmarks.get(i).getOffset() == bookmark.getOffset()) {
+                bookmarks.set(i, bookmark);
                 saveBookmarks(keyFor(filePath), bookmarks);
                 return;
             }
