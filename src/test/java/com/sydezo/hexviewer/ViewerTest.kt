@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
 
-/** The viewer's jobs, driven through MainActivity as a user does. */
+/** What the viewer does, driven through MainActivity as a user does. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ViewerTest {

@@ -30,9 +30,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import com.sydezo.hexviewer.ui.theme.MonoFontFamily
 import androidx.compose.ui.unit.dp
 import com.sydezo.hexviewer.engine.NativeEngine
+import com.sydezo.hexviewer.ui.theme.MonoFontFamily
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
