@@ -517,8 +517,10 @@ fun HexViewerScreen(
         }
     }
 
-    // A different engine invalidates any pending edit offsets.
+    // A different engine invalidates any pending edit offsets, the cached rows and the error.
     LaunchedEffect(engineId) {
+        rowCache.clear()
+        errorMessage = null
         editSelStart = null
         editSelEnd = null
         singleByteEditOffset = null
@@ -534,10 +536,8 @@ fun HexViewerScreen(
         }
     }
 
-    // File loading; a different engine starts with no cached rows and no error.
+    // File loading
     LaunchedEffect(engineId) {
-        rowCache.clear()
-        errorMessage = null
         withContext(Dispatchers.IO) {
             try {
                 fileSize = NativeEngine.fileSize(engineId)
